@@ -1,0 +1,41 @@
+package com.google.android.gms.internal.base;
+
+import android.os.Binder;
+import android.os.IBinder;
+import android.os.IInterface;
+import android.os.Parcel;
+import android.os.RemoteException;
+
+public class zab extends Binder implements IInterface {
+    public static zad zac_2;
+
+    public zab(String descriptor) {
+        this.attachInterface(this, descriptor);
+    }
+
+    @Override
+    public IBinder asBinder() {
+        return this;
+    }
+
+    @Override
+    public boolean onTransact(int code, Parcel parcel, Parcel parcel2, int flags) throws RemoteException {
+        boolean handled;
+        // Codes above 0xFFFFFF are system transactions handled by Binder itself
+        if (code > 0xFFFFFF) {
+            handled = super.onTransact(code, parcel, parcel2, flags);
+        } else {
+            parcel.enforceInterface(this.getInterfaceDescriptor());
+            handled = false;
+        }
+        if (handled) {
+            return true;
+        }
+        return a(code, parcel, parcel2, flags);
+    }
+
+    public boolean a(int code, Parcel source, Parcel result, int flags)
+            throws RemoteException {
+        return false;
+    }
+}

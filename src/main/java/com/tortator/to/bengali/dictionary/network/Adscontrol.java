@@ -1,0 +1,4 @@
+package com.tortator.to.bengali.dictionary.network;
+
+public class Adscontrol {
+}
