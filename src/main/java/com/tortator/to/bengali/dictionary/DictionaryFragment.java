@@ -151,14 +151,14 @@ public class DictionaryFragment extends Fragment implements View.OnClickListener
 
                 if (t.getText().toString().equalsIgnoreCase("Show more...")) {
                     t.setText("Show less...");
-                    Animation anim = AnimationUtils.loadAnimation(getLifecycleActivity(),
+                    Animation anim = AnimationUtils.loadAnimation(getActivity(),
                             android.R.anim.fade_in);
                     anim.setDuration(2000);
                     dummyTextView.startAnimation(anim);
                     dummyTextView.setMaxLines(dummyTextView.getText().length());
                 } else if (t.getText().toString().equalsIgnoreCase("Show less...")) {
                     t.setText("Show more...");
-                    Animation anim = AnimationUtils.loadAnimation(getLifecycleActivity(),
+                    Animation anim = AnimationUtils.loadAnimation(getActivity(),
                             android.R.anim.fade_out);
                     anim.setDuration(2000);
                     dummyTextView.startAnimation(anim);
@@ -191,21 +191,21 @@ public class DictionaryFragment extends Fragment implements View.OnClickListener
     }
 
     private void setupFacebookBanner(@NonNull View view) {
-        adView = new com.facebook.ads.AdView(getLifecycleActivity(), getString(R.string.facebook_banner), AdSize.BANNER_HEIGHT_50);
+        adView = new com.facebook.ads.AdView(getActivity(), getString(R.string.facebook_banner), AdSize.BANNER_HEIGHT_50);
         RelativeLayout adViewContainer = view.findViewById(R.id.adViewContainer1);
         adViewContainer.addView(adView);
         adView.loadAd();
     }
 
     private void setupFacebookBannerMean(@NonNull View view) {
-        adViewMean = new com.facebook.ads.AdView(getLifecycleActivity(), getString(R.string.facebook_banner), AdSize.BANNER_HEIGHT_50);
+        adViewMean = new com.facebook.ads.AdView(getActivity(), getString(R.string.facebook_banner), AdSize.BANNER_HEIGHT_50);
         RelativeLayout adViewContainer = view.findViewById(R.id.adViewContainermean);
         adViewContainer.addView(adViewMean);
         adViewMean.loadAd();
     }
 
     private void setupFacebookInterstialad(final Integer interstitial_count, final Integer interstitial_time) {
-        interstitialAd = new InterstitialAd(getLifecycleActivity(), getString(R.string.facebook_interstitial));
+        interstitialAd = new InterstitialAd(getActivity(), getString(R.string.facebook_interstitial));
         InterstitialAdListener listner = new InterstitialAdListener() {
             @Override
             public void onInterstitialDisplayed(Ad ad) {
@@ -256,7 +256,7 @@ public class DictionaryFragment extends Fragment implements View.OnClickListener
     }
 
     private void setupTextviews(String more_mean, final String mean, final String common_mean, final String definition) {
-        getLifecycleActivity().runOnUiThread(new Runnable() {
+        getActivity().runOnUiThread(new Runnable() {
             @Override
             public void run() {
                 TrimMeanings tm = new TrimMeanings();
@@ -288,7 +288,7 @@ public class DictionaryFragment extends Fragment implements View.OnClickListener
                             new PatternEditableBuilder.SpannableClickedListener() {
                                 @Override
                                 public void onSpanClicked(String text) {
-                                    ((MainActivity) getLifecycleActivity()).searchText.setText(text);
+                                    ((MainActivity) getActivity()).searchText.setText(text);
                                 }
                             }).addPattern(Pattern.compile("Noun|Pronoun|Verb|Adverb|Adjective|Preposition|Conjuction"), new PatternEditableBuilder.SpannableStyleListener() {
                         @Override
@@ -309,7 +309,7 @@ public class DictionaryFragment extends Fragment implements View.OnClickListener
                             new PatternEditableBuilder.SpannableClickedListener() {
                                 @Override
                                 public void onSpanClicked(String text) {
-                                    ((MainActivity) getLifecycleActivity()).searchText.setText(text);
+                                    ((MainActivity) getActivity()).searchText.setText(text);
                                 }
                             }).addPattern(Pattern.compile("Noun|Pronoun|Verb|Adverb|Adjective|Preposition|Conjuction"), new PatternEditableBuilder.SpannableStyleListener() {
                         @Override
@@ -335,7 +335,7 @@ public class DictionaryFragment extends Fragment implements View.OnClickListener
                             new PatternEditableBuilder.SpannableClickedListener() {
                                 @Override
                                 public void onSpanClicked(String text) {
-                                    ((MainActivity) getLifecycleActivity()).searchText.setText(text);
+                                    ((MainActivity) getActivity()).searchText.setText(text);
                                 }
                             }).addPattern(Pattern.compile("Noun|Pronoun|Verb|Adverb|Adjective|Preposition|Conjuction"), new PatternEditableBuilder.SpannableStyleListener() {
                         @Override
@@ -356,7 +356,7 @@ public class DictionaryFragment extends Fragment implements View.OnClickListener
                             new PatternEditableBuilder.SpannableClickedListener() {
                                 @Override
                                 public void onSpanClicked(String text) {
-                                    ((MainActivity) getLifecycleActivity()).searchText.setText(text);
+                                    ((MainActivity) getActivity()).searchText.setText(text);
                                 }
                             }).addPattern(Pattern.compile("Noun|Pronoun|Verb|Adverb|Adjective|Preposition|Conjuction"), new PatternEditableBuilder.SpannableStyleListener() {
                         @Override
@@ -428,7 +428,7 @@ public class DictionaryFragment extends Fragment implements View.OnClickListener
                             new PatternEditableBuilder.SpannableClickedListener() {
                                 @Override
                                 public void onSpanClicked(String text) {
-                                    ((MainActivity) getLifecycleActivity()).searchText.setText(text);
+                                    ((MainActivity) getActivity()).searchText.setText(text);
                                 }
                             }).addPattern(Pattern.compile("Noun|Pronoun|Verb|Adverb|Adjective|Preposition|Conjuction"), new PatternEditableBuilder.SpannableStyleListener() {
                         @Override
@@ -452,7 +452,7 @@ public class DictionaryFragment extends Fragment implements View.OnClickListener
                             new PatternEditableBuilder.SpannableClickedListener() {
                                 @Override
                                 public void onSpanClicked(String text) {
-                                    ((MainActivity) getLifecycleActivity()).searchText.setText(text);
+                                    ((MainActivity) getActivity()).searchText.setText(text);
                                 }
                             }).addPattern(Pattern.compile("Noun|Pronoun|Verb|Adverb|Adjective|Preposition|Conjuction"), new PatternEditableBuilder.SpannableStyleListener() {
                         @Override
@@ -474,7 +474,7 @@ public class DictionaryFragment extends Fragment implements View.OnClickListener
                             new PatternEditableBuilder.SpannableClickedListener() {
                                 @Override
                                 public void onSpanClicked(String text) {
-                                    ((MainActivity) getLifecycleActivity()).searchText.setText(text);
+                                    ((MainActivity) getActivity()).searchText.setText(text);
                                 }
                             }).addPattern(Pattern.compile("Noun|Pronoun|Verb|Adverb|Adjective|Preposition|Conjuction"), new PatternEditableBuilder.SpannableStyleListener() {
                         @Override
@@ -496,7 +496,7 @@ public class DictionaryFragment extends Fragment implements View.OnClickListener
                             new PatternEditableBuilder.SpannableClickedListener() {
                                 @Override
                                 public void onSpanClicked(String text) {
-                                    ((MainActivity) getLifecycleActivity()).searchText.setText(text);
+                                    ((MainActivity) getActivity()).searchText.setText(text);
                                 }
                             }).addPattern(Pattern.compile("Noun|Pronoun|Verb|Adverb|Adjective|Preposition|Conjuction"), new PatternEditableBuilder.SpannableStyleListener() {
                         @Override
@@ -518,7 +518,7 @@ public class DictionaryFragment extends Fragment implements View.OnClickListener
                             new PatternEditableBuilder.SpannableClickedListener() {
                                 @Override
                                 public void onSpanClicked(String text) {
-                                    ((MainActivity) getLifecycleActivity()).searchText.setText(text);
+                                    ((MainActivity) getActivity()).searchText.setText(text);
                                 }
                             }).addPattern(Pattern.compile("Noun|Pronoun|Verb|Adverb|Adjective|Preposition|Conjuction"), new PatternEditableBuilder.SpannableStyleListener() {
                         @Override
@@ -540,7 +540,7 @@ public class DictionaryFragment extends Fragment implements View.OnClickListener
                             new PatternEditableBuilder.SpannableClickedListener() {
                                 @Override
                                 public void onSpanClicked(String text) {
-                                    ((MainActivity) getLifecycleActivity()).searchText.setText(text);
+                                    ((MainActivity) getActivity()).searchText.setText(text);
                                 }
                             }).addPattern(Pattern.compile("Noun|Pronoun|Verb|Adverb|Adjective|Preposition|Conjuction"), new PatternEditableBuilder.SpannableStyleListener() {
                         @Override
@@ -562,7 +562,7 @@ public class DictionaryFragment extends Fragment implements View.OnClickListener
                             new PatternEditableBuilder.SpannableClickedListener() {
                                 @Override
                                 public void onSpanClicked(String text) {
-                                    ((MainActivity) getLifecycleActivity()).searchText.setText(text);
+                                    ((MainActivity) getActivity()).searchText.setText(text);
                                 }
                             }).addPattern(Pattern.compile("Noun|Pronoun|Verb|Adverb|Adjective|Preposition|Conjuction"), new PatternEditableBuilder.SpannableStyleListener() {
                         @Override
@@ -584,7 +584,7 @@ public class DictionaryFragment extends Fragment implements View.OnClickListener
                             new PatternEditableBuilder.SpannableClickedListener() {
                                 @Override
                                 public void onSpanClicked(String text) {
-                                    ((MainActivity) getLifecycleActivity()).searchText.setText(text);
+                                    ((MainActivity) getActivity()).searchText.setText(text);
                                 }
                             }).addPattern(Pattern.compile("Noun|Pronoun|Verb|Adverb|Adjective|Preposition|Conjuction"), new PatternEditableBuilder.SpannableStyleListener() {
                         @Override
@@ -638,8 +638,8 @@ public class DictionaryFragment extends Fragment implements View.OnClickListener
                         AdsController adsController = snapshot.getValue(AdsController.class);
                         Log.d(TAG, "onDataChange: " + adsController.toString());
 
-                        if (adsController.getAdmobGrammar().getInterstitial().equalsIgnoreCase("yes") && Utils.getAdsCounter(prefs, "admobSearch") < adsController.getAdmobSearch().getInterstitialCount()) {
-                            new AdmobInterCustom(getLifecycleActivity(), adsController.getAdmobSearch().getInterstitialTime(), "admobSearch");
+                        if (adsController.getAdmobSearch().getInterstitial().equalsIgnoreCase("yes") && Utils.getAdsCounter(prefs, "admobSearch") < adsController.getAdmobSearch().getInterstitialCount()) {
+                            new AdmobInterCustom(getActivity(), adsController.getAdmobSearch().getInterstitialTime(), "admobSearch");
 
                         }
 
@@ -655,7 +655,7 @@ public class DictionaryFragment extends Fragment implements View.OnClickListener
     }
 
     public void hideSoftKeyboard() {
-        getLifecycleActivity().getWindow().setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_STATE_HIDDEN);
+        getActivity().getWindow().setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_STATE_HIDDEN);
     }
 
     @Override
@@ -701,12 +701,12 @@ public class DictionaryFragment extends Fragment implements View.OnClickListener
     public View onCreateView(@NonNull final LayoutInflater inflater, ViewGroup container,
                              Bundle savedInstanceState) {
         View rootView = inflater.inflate(R.layout.dictmain, container, false);
-        prefs = new TinyDB(getLifecycleActivity());
+        prefs = new TinyDB(getActivity());
         try {
             dictionaryPath = AESEncryptionDecryption.decrypt(prefs.getString("path"));
         } catch (Exception e) {
         }
-        database = new MyDatabase(getLifecycleActivity());
+        database = new MyDatabase(getActivity());
 
         String outFileName = dictionaryPath;
         database.openDataBase(outFileName);
@@ -755,7 +755,7 @@ public class DictionaryFragment extends Fragment implements View.OnClickListener
                         .duration(300)
                         .repeat(2)
                         .playOn(rootView.findViewById(R.id.word_speak));
-                Utils.TTs("en", wordText.getText().toString(), getLifecycleActivity());
+                Utils.TTs("en", wordText.getText().toString(), getActivity());
             }
         });
         banglaSpeakButton.setOnClickListener(new View.OnClickListener() {
@@ -765,7 +765,7 @@ public class DictionaryFragment extends Fragment implements View.OnClickListener
                         .duration(300)
                         .repeat(2)
                         .playOn(rootView.findViewById(R.id.bangla_speak));
-                Utils.TTs("bn", commonMeanText, getLifecycleActivity());
+                Utils.TTs("bn", commonMeanText, getActivity());
             }
         });
         refreshButton.setOnClickListener(new View.OnClickListener() {
@@ -776,7 +776,7 @@ public class DictionaryFragment extends Fragment implements View.OnClickListener
                         .repeat(2)
                         .playOn(rootView.findViewById(R.id.refresh_bt));
 
-                Intent i = new Intent(getLifecycleActivity(), MainActivity.class);
+                Intent i = new Intent(getActivity(), MainActivity.class);
                 startActivity(i);
             }
         });
@@ -864,7 +864,7 @@ public class DictionaryFragment extends Fragment implements View.OnClickListener
         headTexts.add(exampleHead);
         headTexts.add(synonymsHead);
         headTexts.add(emptyMoreMeanHead);
-        Bundle extras = getLifecycleActivity().getIntent().getExtras();
+        Bundle extras = getActivity().getIntent().getExtras();
         if (extras != null) {
             moreMeanText = extras.getString("more_mean");
             searchWord = extras.getString("word");
@@ -887,7 +887,7 @@ public class DictionaryFragment extends Fragment implements View.OnClickListener
         wordOfDayCard.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                startActivity(new Intent(getLifecycleActivity(), WebViewActivity.class));
+                startActivity(new Intent(getActivity(), WebViewActivity.class));
             }
         });
 

@@ -19,8 +19,10 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
     private void sendNotification(String thread, String message_body) {
         Intent intent = new Intent(this, MainActivity.class);
         intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+        intent.putExtra("title", thread);
+        intent.putExtra("body", message_body);
         PendingIntent pendingIntent = PendingIntent.getActivity(this, 0 /* request code */, intent,
-                PendingIntent.FLAG_ONE_SHOT);
+                PendingIntent.FLAG_ONE_SHOT | PendingIntent.FLAG_UPDATE_CURRENT);
 
         getBaseContext();
         NotificationCompat.Builder notificationBuilder = new NotificationCompat.Builder(this, "channel_dictionary")
@@ -62,6 +64,7 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
         // Check if message contains a notification payload.
         if (remoteMessage.getNotification() != null) {
             Log.d("firebase messageing", "Message Notification Body: " + remoteMessage.getNotification().getBody());
+            sendNotification(remoteMessage.getNotification().getTitle(), remoteMessage.getNotification().getBody());
         }
 
     }

@@ -48,8 +48,8 @@ public class ProvarbFragment extends Fragment {
         proverb_webview.setWebViewClient(new WebViewClient());
         proverb_webview.loadUrl("file:///android_asset/grammer/index.html");
         proverb_webview.canGoBack();
-        tinyDb = new TinyDB(getLifecycleActivity());
-        AdmobBannerCustom admobBannerCustom = new AdmobBannerCustom(getLifecycleActivity(), view);
+        tinyDb = new TinyDB(getActivity());
+        AdmobBannerCustom admobBannerCustom = new AdmobBannerCustom(getActivity(), view);
         return view;
     }
 
@@ -69,12 +69,12 @@ public class ProvarbFragment extends Fragment {
                 Log.d(TAG, "onDataChange: " + adsController.toString());
                 if (adsController.getAdmobProverbs().getInterstitial().equalsIgnoreCase("yes")) {
                     if (Utils.getAdsCounter(tinyDb, "admobProverbs") < adsController.getAdmobProverbs().getInterstitialCount()) {
-                        AdmobInterCustom admobInterCustom = new AdmobInterCustom(getLifecycleActivity(), adsController.getAdmobProverbs().getInterstitialTime(), "admobProverbs");
+                        AdmobInterCustom admobInterCustom = new AdmobInterCustom(getActivity(), adsController.getAdmobProverbs().getInterstitialTime(), "admobProverbs");
                     }
                 }
                 if (adsController.getFbProverbs().getInterstitial().equalsIgnoreCase("yes")) {
-                    if (Utils.getAdsCounter(tinyDb, "fbProverbs") < adsController.getAdmobProverbs().getInterstitialCount()) {
-                        launchFacebookInterstitialSetup(ProvarbFragment.this, adsController.getAdmobProverbs().getInterstitialCount(), adsController.getAdmobProverbs().getInterstitialTime());
+                    if (Utils.getAdsCounter(tinyDb, "fbProverbs") < adsController.getFbProverbs().getInterstitialCount()) {
+                        launchFacebookInterstitialSetup(ProvarbFragment.this, adsController.getFbProverbs().getInterstitialCount(), adsController.getFbProverbs().getInterstitialTime());
                     }
                 }
 
@@ -95,7 +95,7 @@ public class ProvarbFragment extends Fragment {
 
     private void setupFacebookInterstialad(Integer count, Integer seconds) {
 
-        interstitialAd = new InterstitialAd(getLifecycleActivity(), getString(R.string.facebook_interstitial));
+        interstitialAd = new InterstitialAd(getActivity(), getString(R.string.facebook_interstitial));
 
         InterstitialAdListener interstitialAdListener = new InterstitialAdListener() {
             @Override

@@ -62,18 +62,18 @@ public class QuizActivity extends Fragment {
     }
 
     private void setupAdmobBanner(View view) {
-        new AdmobBannerCustom(getLifecycleActivity(), view.findViewById(R.id.adView));
+        new AdmobBannerCustom(getActivity(), view.findViewById(R.id.adView));
     }
 
     private void setupFacebookBanner(View view) {
-        AdView adView = new AdView(getLifecycleActivity(), getString(R.string.facebook_banner), AdSize.BANNER_HEIGHT_50);
+        AdView adView = new AdView(getActivity(), getString(R.string.facebook_banner), AdSize.BANNER_HEIGHT_50);
         ((RelativeLayout) view.findViewById(R.id.adViewContainer1)).addView(adView);
         adView.loadAd();
     }
 
     // Only the second argument (the display delay) is used.
     private void setupFacebookInterstialad(Integer interstitialCount, final Integer interstitialTime) {
-        this.interstitialAd = new com.facebook.ads.InterstitialAd(getLifecycleActivity(), getString(R.string.facebook_interstitial));
+        this.interstitialAd = new com.facebook.ads.InterstitialAd(getActivity(), getString(R.string.facebook_interstitial));
         InterstitialAdListener interstitialAdListener = new InterstitialAdListener() {
             @Override
             public void onError(Ad ad, AdError adError) {
@@ -130,7 +130,7 @@ public class QuizActivity extends Fragment {
                 Log.d(QuizActivity.TAG, "onDataChange: " + adsController.toString());
 
                 if (adsController.getAdmobGrammar().getInterstitial().equalsIgnoreCase("yes") && Utils.getAdsCounter(QuizActivity.this.tinyDb, "admobQuiz") < adsController.getAdmobGrammar().getInterstitialCount().intValue()) {
-                    new AdmobInterCustom(QuizActivity.this.getLifecycleActivity(), adsController.getAdmobGrammar().getInterstitialTime(), "admobQuiz");
+                    new AdmobInterCustom(QuizActivity.this.getActivity(), adsController.getAdmobGrammar().getInterstitialTime(), "admobQuiz");
                 }
                 if (adsController.getFbgrammar().getInterstitial().equalsIgnoreCase("yes") && Utils.getAdsCounter(QuizActivity.this.tinyDb, "fbQuiz") < adsController.getFbgrammar().getInterstitialCount().intValue()) {
                     QuizActivity.triggerSetupFacebookInterstitial(QuizActivity.this, adsController.getFbgrammar().getInterstitialCount(), adsController.getFbgrammar().getInterstitialTime());
@@ -147,18 +147,18 @@ public class QuizActivity extends Fragment {
     @Nullable
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.quiz_layout, container, false);
-        tinyDb = new TinyDB(getLifecycleActivity());
+        tinyDb = new TinyDB(getActivity());
 
         try {
             databasePath = AESEncryptionDecryption.decrypt(tinyDb.getString("path"));
         } catch (Exception ignored) {
         }
-        database = new MyDatabase(getLifecycleActivity());
+        database = new MyDatabase(getActivity());
         database.openDataBase(databasePath);
 
         quizList = database.getQuizList();
 
-        tinyDb = new TinyDB(getLifecycleActivity());
+        tinyDb = new TinyDB(getActivity());
         questionView = view.findViewById(R.id.question);
 
         option1Button = view.findViewById(R.id.qestion1);
@@ -200,7 +200,7 @@ public class QuizActivity extends Fragment {
             @Override
             public void onClick(View view) {
 
-                getLifecycleActivity().recreate();
+                getActivity().recreate();
             }
         });
         for (final AppCompatButton optionButton : options) {
@@ -244,13 +244,13 @@ public class QuizActivity extends Fragment {
         questionView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Utils.TTs("bn", questionView.getText().toString(), getLifecycleActivity());
+                Utils.TTs("bn", questionView.getText().toString(), getActivity());
             }
         });
         int passcount = tinyDb.getInt("pass");
         int failCount = tinyDb.getInt("fail");
         if (passcount + failCount == 5) {
-            new AdmobInterCustom(getLifecycleActivity(), 0, "admobQuiz");
+            new AdmobInterCustom(getActivity(), 0, "admobQuiz");
         }
         return view;
     }
@@ -263,7 +263,7 @@ public class QuizActivity extends Fragment {
     public void playSound() {
 
         try {
-            MediaPlayer.create(getLifecycleActivity(), R.raw.correctans).start();
+            MediaPlayer.create(getActivity(), R.raw.correctans).start();
         } catch (IllegalStateException e) {
             Log.d(TAG, "playSound: " + e.getMessage());
         }
@@ -272,7 +272,7 @@ public class QuizActivity extends Fragment {
     public void playSound1() {
 
         try {
-            MediaPlayer.create(getLifecycleActivity(), R.raw.wrongans).start();
+            MediaPlayer.create(getActivity(), R.raw.wrongans).start();
         } catch (IllegalStateException e) {
             Log.d(TAG, "playSound: " + e.getMessage());
         }

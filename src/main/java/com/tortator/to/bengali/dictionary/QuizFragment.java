@@ -15,7 +15,7 @@ public class QuizFragment extends Fragment
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        Intent intent = new Intent (getLifecycleActivity(), QuizActivity.class);
+        Intent intent = new Intent (getActivity(), QuizActivity.class);
         startActivity(intent);
     }
 

@@ -112,49 +112,49 @@ public class TrimMeanings {
 
             for (int i = 0; i < trim.length; i++){
 
-                if(trim[i].contains("noun")){
+                if(trim[i].startsWith("noun]")){
                     String s1 = "[Noun";
                     String namespace = trim[i];
                     String nameend = "Noun]";
                      noun= s1+namespace+nameend;
 
                 }
-                if(trim[i].contains("pronoun")){
+                else if(trim[i].startsWith("pronoun]")){
                     String s2 = "[Pronoun";
                     String namespace = trim[i];
                     String nameend = "Pronoun]";
                     pronoun = s2+namespace+nameend;
 
                 }
-                if(trim[i].contains("adjective")){
+                else if(trim[i].startsWith("adjective]")){
                     String s1 = "[Adjective";
                     String namespace = trim[i];
                     String nameend = "Adjective]";
                     adjective = s1+namespace+nameend;
 
                 }
-                if(trim[i].contains("adverb")){
+                else if(trim[i].startsWith("adverb]")){
                     String s1 = "[Adverb";
                     String namespace = trim[i];
                     String nameend = "Adverb]";
                     adverb = s1+namespace+nameend;
 
-                }  if(trim[i].contains("verb")){
+                }  else if(trim[i].startsWith("verb]")){
                     String s1 = "[Verb";
                     String namespace = trim[i];
                     String nameend = "Verb]";
                     verb = s1+namespace+nameend;
 
-                }  if(trim[i].contains("preposition")){
+                }  else if(trim[i].startsWith("preposition]")){
                     String s1 = "[Preposition";
                     String namespace = trim[i];
                     String nameend = "Preposition]";
                     preposition = s1+namespace+nameend;
 
-                }  if(trim[i].contains("conjuction")){
-                    String s1 = "[Conjuction";
+                }  else if(trim[i].startsWith("conjunction]")){
+                    String s1 = "[Conjunction";
                     String namespace = trim[i];
-                    String nameend = "Conjuction]";
+                    String nameend = "Conjunction]";
                      conjuction= s1+namespace+nameend;
                 }
                 else {

@@ -1,0 +1,14 @@
+// Stand-in for the Google Mobile Ads SDK (AdMob), which no registry serves: why an ad did not load.
+package com.google.android.gms.ads;
+
+public class LoadAdError {
+    public final String message;
+
+    public LoadAdError(String message) {
+        this.message = message;
+    }
+
+    public String getMessage() {
+        return message;
+    }
+}
