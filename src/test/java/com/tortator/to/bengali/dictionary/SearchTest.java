@@ -12,6 +12,7 @@ import android.widget.TextView;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 import java.util.ArrayList;
 
@@ -72,6 +73,30 @@ public class SearchTest {
         DictionaryFragment otherPage = page(other);
         assertEquals(View.VISIBLE, otherPage.adverbCard.getVisibility());
         assertEquals(View.GONE, otherPage.verbCard.getVisibility());
+    }
+
+    static String filtered(SearchAdapter adapter, String text) throws InterruptedException {
+        boolean[] done = new boolean[1];
+        adapter.getFilter().filter(text, count -> done[0] = true);
+        AppRunner.waitFor(() -> done[0]);
+        ArrayList<String> names = new ArrayList<>();
+        for (int i = 0; i < adapter.getCount(); i++) {
+            names.add(adapter.getItem(i).getName());
+        }
+        return names.toString();
+    }
+
+    @Test
+    public void adapterFilterKeepsWordsThatStartWithTheText() throws Exception {
+        ArrayList<Customer> words = new ArrayList<>();
+        words.add(new Customer(2, "book"));
+        words.add(new Customer(4, "beautiful"));
+        words.add(new Customer(10, "water"));
+        SearchAdapter adapter = new SearchAdapter(RuntimeEnvironment.getApplication(), R.layout.search_row, words);
+        assertEquals("[book, beautiful]", filtered(adapter, "B"));
+        assertEquals("[book, beautiful]", filtered(adapter, "zz"));
+        assertEquals("[water]", filtered(adapter, "wa"));
+        assertEquals("water", ((TextView) adapter.getView(0, null, null)).getText().toString());
     }
 
     @Test
