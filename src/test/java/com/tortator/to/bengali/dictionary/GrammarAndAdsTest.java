@@ -5,6 +5,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.os.Looper;
 import android.view.View;
 import android.webkit.WebView;
 
@@ -13,8 +14,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import java.time.Duration;
-
-import android.os.Looper;
 
 @RunWith(RobolectricTestRunner.class)
 public class GrammarAndAdsTest extends AppRunner {
@@ -69,7 +68,7 @@ public class GrammarAndAdsTest extends AppRunner {
         assertEquals(View.VISIBLE, page.admobHouseAdView.getVisibility());
 
         config(node -> node.getAsJsonObject("housead").addProperty("admob", "no"));
-        start(MainActivity.class, new Intent());
+        start(MainActivity.class, new Intent()); // stores the new setting for the next meaning page
         page = SearchTest.page(start(MainActivity.class, new Intent()));
         assertEquals(View.GONE, page.getView().findViewById(R.id.admob_houseadView).getVisibility());
     }

@@ -79,7 +79,6 @@ public class MeaningPageTest {
         assertEquals("en:BOOK", spoken(page.wordSpeakButton));
         assertEquals("bn:বই", spoken(page.banglaSpeakButton));
 
-        AppRunner.nextStarted();
         page.refreshButton.performClick();
         Intent refresh = AppRunner.nextStarted();
         assertEquals(MainActivity.class.getName(), refresh.getComponent().getClassName());
