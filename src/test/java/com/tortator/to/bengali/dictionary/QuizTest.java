@@ -8,7 +8,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.media.MediaPlayer;
 import android.net.Uri;
-import android.speech.tts.TextToSpeech;
 import android.widget.TextView;
 
 import androidx.appcompat.widget.AppCompatButton;
@@ -107,11 +106,7 @@ public class QuizTest extends AppRunner {
     public void tappingTheQuestionSpeaksItInBangla() throws Exception {
         ShadowTextToSpeech.addLanguageAvailability(new Locale("bn"));
         QuizActivity quiz = quiz(launch());
-        quiz.questionView.performClick();
-        TextToSpeech tts = ShadowTextToSpeech.getLastTextToSpeechInstance();
-        shadowOf(tts).getOnInitListener().onInit(TextToSpeech.SUCCESS);
-        assertEquals("bn", shadowOf(tts).getCurrentLanguage().getLanguage());
-        assertEquals(quiz.questionView.getText().toString(), shadowOf(tts).getLastSpokenText());
+        assertEquals("bn:" + quiz.questionView.getText(), MeaningPageTest.spoken(quiz.questionView));
     }
 
     @Test
