@@ -1,5 +1,5 @@
 // Stand-in for the Firebase Realtime Database, which no registry serves: a path into the JSON tree; a listener gets the
-// node on the main thread, or onCancelled when the file can't be read.
+// node on the main thread, or onCancelled when the file can't be read; a removed listener gets nothing more.
 package com.google.firebase.database;
 
 import android.os.Handler;
@@ -14,10 +14,14 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Paths;
 import java.util.Arrays;
+import java.util.Collections;
+import java.util.HashSet;
+import java.util.Set;
 
 public class DatabaseReference {
     public final String file;
     public final String[] path;
+    public static final Set<ValueEventListener> listening = Collections.synchronizedSet(new HashSet<ValueEventListener>());
 
     public DatabaseReference(String file, String[] path) {
         this.file = file;
@@ -32,6 +36,7 @@ public class DatabaseReference {
 
     public ValueEventListener addValueEventListener(final ValueEventListener listener) {
         Handler main = new Handler(Looper.getMainLooper());
+        listening.add(listener);
         try (Reader reader = Files.newBufferedReader(Paths.get(file), StandardCharsets.UTF_8)) {
             JsonElement node = JsonParser.parseReader(reader);
             for (String name : path) {
@@ -41,7 +46,9 @@ public class DatabaseReference {
             main.post(new Runnable() {
                 @Override
                 public void run() {
-                    listener.onDataChange(snapshot);
+                    if (listening.contains(listener)) {
+                        listener.onDataChange(snapshot);
+                    }
                 }
             });
         } catch (Exception e) {
@@ -49,10 +56,16 @@ public class DatabaseReference {
             main.post(new Runnable() {
                 @Override
                 public void run() {
-                    listener.onCancelled(error);
+                    if (listening.contains(listener)) {
+                        listener.onCancelled(error);
+                    }
                 }
             });
         }
         return listener;
+    }
+
+    public void removeEventListener(ValueEventListener listener) {
+        listening.remove(listener);
     }
 }

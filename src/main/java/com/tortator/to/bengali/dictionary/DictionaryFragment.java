@@ -126,6 +126,7 @@ public class DictionaryFragment extends Fragment implements View.OnClickListener
     public com.facebook.ads.AdView adView, adViewMean;
     public com.facebook.ads.AdView fadview;
     public InterstitialAd interstitialAd;
+    public ValueEventListener adsListener;
     public TinyDB prefs;
     public CardView exampleCard, definitionCard, notiCard, wordOfDayCard, emptyCard, admobHouseAdCard;
     public CardView synonymsCard, rateAppCard;
@@ -290,7 +291,7 @@ public class DictionaryFragment extends Fragment implements View.OnClickListener
                                 public void onSpanClicked(String text) {
                                     ((MainActivity) getActivity()).searchText.setText(text);
                                 }
-                            }).addPattern(Pattern.compile("Noun|Pronoun|Verb|Adverb|Adjective|Preposition|Conjuction"), new PatternEditableBuilder.SpannableStyleListener() {
+                            }).addPattern(Pattern.compile("Noun|Pronoun|Verb|Adverb|Adjective|Preposition|Conjunction"), new PatternEditableBuilder.SpannableStyleListener() {
                         @Override
                         public void onSpanStyled(TextPaint textPaint) {
                             textPaint.linkColor = (Color.parseColor("#BFBFBF"));
@@ -311,7 +312,7 @@ public class DictionaryFragment extends Fragment implements View.OnClickListener
                                 public void onSpanClicked(String text) {
                                     ((MainActivity) getActivity()).searchText.setText(text);
                                 }
-                            }).addPattern(Pattern.compile("Noun|Pronoun|Verb|Adverb|Adjective|Preposition|Conjuction"), new PatternEditableBuilder.SpannableStyleListener() {
+                            }).addPattern(Pattern.compile("Noun|Pronoun|Verb|Adverb|Adjective|Preposition|Conjunction"), new PatternEditableBuilder.SpannableStyleListener() {
                         @Override
                         public void onSpanStyled(TextPaint textPaint) {
                             textPaint.bgColor = Color.parseColor("#ffffff");
@@ -337,7 +338,7 @@ public class DictionaryFragment extends Fragment implements View.OnClickListener
                                 public void onSpanClicked(String text) {
                                     ((MainActivity) getActivity()).searchText.setText(text);
                                 }
-                            }).addPattern(Pattern.compile("Noun|Pronoun|Verb|Adverb|Adjective|Preposition|Conjuction"), new PatternEditableBuilder.SpannableStyleListener() {
+                            }).addPattern(Pattern.compile("Noun|Pronoun|Verb|Adverb|Adjective|Preposition|Conjunction"), new PatternEditableBuilder.SpannableStyleListener() {
                         @Override
                         public void onSpanStyled(TextPaint textPaint) {
                             textPaint.bgColor = Color.parseColor("#ffffff");
@@ -358,7 +359,7 @@ public class DictionaryFragment extends Fragment implements View.OnClickListener
                                 public void onSpanClicked(String text) {
                                     ((MainActivity) getActivity()).searchText.setText(text);
                                 }
-                            }).addPattern(Pattern.compile("Noun|Pronoun|Verb|Adverb|Adjective|Preposition|Conjuction"), new PatternEditableBuilder.SpannableStyleListener() {
+                            }).addPattern(Pattern.compile("Noun|Pronoun|Verb|Adverb|Adjective|Preposition|Conjunction"), new PatternEditableBuilder.SpannableStyleListener() {
                         @Override
                         public void onSpanStyled(TextPaint textPaint) {
                             textPaint.bgColor = Color.parseColor("#ffffff");
@@ -430,7 +431,7 @@ public class DictionaryFragment extends Fragment implements View.OnClickListener
                                 public void onSpanClicked(String text) {
                                     ((MainActivity) getActivity()).searchText.setText(text);
                                 }
-                            }).addPattern(Pattern.compile("Noun|Pronoun|Verb|Adverb|Adjective|Preposition|Conjuction"), new PatternEditableBuilder.SpannableStyleListener() {
+                            }).addPattern(Pattern.compile("Noun|Pronoun|Verb|Adverb|Adjective|Preposition|Conjunction"), new PatternEditableBuilder.SpannableStyleListener() {
                         @Override
                         public void onSpanStyled(TextPaint textPaint) {
                             textPaint.bgColor = Color.parseColor("#ffffff");
@@ -454,7 +455,7 @@ public class DictionaryFragment extends Fragment implements View.OnClickListener
                                 public void onSpanClicked(String text) {
                                     ((MainActivity) getActivity()).searchText.setText(text);
                                 }
-                            }).addPattern(Pattern.compile("Noun|Pronoun|Verb|Adverb|Adjective|Preposition|Conjuction"), new PatternEditableBuilder.SpannableStyleListener() {
+                            }).addPattern(Pattern.compile("Noun|Pronoun|Verb|Adverb|Adjective|Preposition|Conjunction"), new PatternEditableBuilder.SpannableStyleListener() {
                         @Override
                         public void onSpanStyled(TextPaint textPaint) {
                             textPaint.bgColor = Color.parseColor("#ffffff");
@@ -476,7 +477,7 @@ public class DictionaryFragment extends Fragment implements View.OnClickListener
                                 public void onSpanClicked(String text) {
                                     ((MainActivity) getActivity()).searchText.setText(text);
                                 }
-                            }).addPattern(Pattern.compile("Noun|Pronoun|Verb|Adverb|Adjective|Preposition|Conjuction"), new PatternEditableBuilder.SpannableStyleListener() {
+                            }).addPattern(Pattern.compile("Noun|Pronoun|Verb|Adverb|Adjective|Preposition|Conjunction"), new PatternEditableBuilder.SpannableStyleListener() {
                         @Override
                         public void onSpanStyled(TextPaint textPaint) {
                             textPaint.bgColor = Color.parseColor("#ffffff");
@@ -498,7 +499,7 @@ public class DictionaryFragment extends Fragment implements View.OnClickListener
                                 public void onSpanClicked(String text) {
                                     ((MainActivity) getActivity()).searchText.setText(text);
                                 }
-                            }).addPattern(Pattern.compile("Noun|Pronoun|Verb|Adverb|Adjective|Preposition|Conjuction"), new PatternEditableBuilder.SpannableStyleListener() {
+                            }).addPattern(Pattern.compile("Noun|Pronoun|Verb|Adverb|Adjective|Preposition|Conjunction"), new PatternEditableBuilder.SpannableStyleListener() {
                         @Override
                         public void onSpanStyled(TextPaint textPaint) {
                             textPaint.bgColor = Color.parseColor("#ffffff");
@@ -520,7 +521,7 @@ public class DictionaryFragment extends Fragment implements View.OnClickListener
                                 public void onSpanClicked(String text) {
                                     ((MainActivity) getActivity()).searchText.setText(text);
                                 }
-                            }).addPattern(Pattern.compile("Noun|Pronoun|Verb|Adverb|Adjective|Preposition|Conjuction"), new PatternEditableBuilder.SpannableStyleListener() {
+                            }).addPattern(Pattern.compile("Noun|Pronoun|Verb|Adverb|Adjective|Preposition|Conjunction"), new PatternEditableBuilder.SpannableStyleListener() {
                         @Override
                         public void onSpanStyled(TextPaint textPaint) {
                             textPaint.bgColor = Color.parseColor("#81C5F3");
@@ -542,7 +543,7 @@ public class DictionaryFragment extends Fragment implements View.OnClickListener
                                 public void onSpanClicked(String text) {
                                     ((MainActivity) getActivity()).searchText.setText(text);
                                 }
-                            }).addPattern(Pattern.compile("Noun|Pronoun|Verb|Adverb|Adjective|Preposition|Conjuction"), new PatternEditableBuilder.SpannableStyleListener() {
+                            }).addPattern(Pattern.compile("Noun|Pronoun|Verb|Adverb|Adjective|Preposition|Conjunction"), new PatternEditableBuilder.SpannableStyleListener() {
                         @Override
                         public void onSpanStyled(TextPaint textPaint) {
                             textPaint.bgColor = Color.parseColor("#ffffff");
@@ -564,7 +565,7 @@ public class DictionaryFragment extends Fragment implements View.OnClickListener
                                 public void onSpanClicked(String text) {
                                     ((MainActivity) getActivity()).searchText.setText(text);
                                 }
-                            }).addPattern(Pattern.compile("Noun|Pronoun|Verb|Adverb|Adjective|Preposition|Conjuction"), new PatternEditableBuilder.SpannableStyleListener() {
+                            }).addPattern(Pattern.compile("Noun|Pronoun|Verb|Adverb|Adjective|Preposition|Conjunction"), new PatternEditableBuilder.SpannableStyleListener() {
                         @Override
                         public void onSpanStyled(TextPaint textPaint) {
                             textPaint.bgColor = Color.parseColor("#ffffff");
@@ -586,7 +587,7 @@ public class DictionaryFragment extends Fragment implements View.OnClickListener
                                 public void onSpanClicked(String text) {
                                     ((MainActivity) getActivity()).searchText.setText(text);
                                 }
-                            }).addPattern(Pattern.compile("Noun|Pronoun|Verb|Adverb|Adjective|Preposition|Conjuction"), new PatternEditableBuilder.SpannableStyleListener() {
+                            }).addPattern(Pattern.compile("Noun|Pronoun|Verb|Adverb|Adjective|Preposition|Conjunction"), new PatternEditableBuilder.SpannableStyleListener() {
                         @Override
                         public void onSpanStyled(TextPaint textPaint) {
                             textPaint.bgColor = Color.parseColor("#ffffff");
@@ -629,7 +630,7 @@ public class DictionaryFragment extends Fragment implements View.OnClickListener
     }
 
     private void startFirebase() {
-        FirebaseDatabase.getInstance().getReference()
+        adsListener = FirebaseDatabase.getInstance().getReference()
                 .child("2021adscontroller")
                 .addValueEventListener(new ValueEventListener() {
 
@@ -694,6 +695,15 @@ public class DictionaryFragment extends Fragment implements View.OnClickListener
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        if (adsListener != null) {
+            FirebaseDatabase.getInstance().getReference().child("2021adscontroller").removeEventListener(adsListener);
+        }
+        database.myDataBase.close();
     }
 
 
@@ -972,20 +982,20 @@ public class DictionaryFragment extends Fragment implements View.OnClickListener
             nounWordsLayout.setVisibility(View.GONE);
             pronounWordsLayout.setVisibility(View.GONE);
             verbWordsLayout.setVisibility(View.GONE);
-            adverbWordsLayout.setVisibility(View.VISIBLE);
+            adverbWordsLayout.setVisibility(View.GONE);
             adjectiveWordsLayout.setVisibility(View.GONE);
             prepositionWordsLayout.setVisibility(View.VISIBLE);
             conjunctionWordsLayout.setVisibility(View.GONE);
             emptyMoreMeanLayout.setVisibility(View.GONE);
-            definitionCard.setVisibility(View.GONE);
-            exampleCard.setVisibility(View.GONE);
-            synonymsCard.setVisibility(View.GONE);
+            definitionWordsLayout.setVisibility(View.GONE);
+            exampleWordsLayout.setVisibility(View.GONE);
+            synonymsWordsLayout.setVisibility(View.GONE);
             expandState.setPre(true);
         } else if (cujunction != null) {
             nounWordsLayout.setVisibility(View.GONE);
             pronounWordsLayout.setVisibility(View.GONE);
             verbWordsLayout.setVisibility(View.GONE);
-            adverbWordsLayout.setVisibility(View.VISIBLE);
+            adverbWordsLayout.setVisibility(View.GONE);
             adjectiveWordsLayout.setVisibility(View.GONE);
             prepositionWordsLayout.setVisibility(View.GONE);
             conjunctionWordsLayout.setVisibility(View.VISIBLE);
@@ -998,7 +1008,7 @@ public class DictionaryFragment extends Fragment implements View.OnClickListener
             nounWordsLayout.setVisibility(View.GONE);
             pronounWordsLayout.setVisibility(View.GONE);
             verbWordsLayout.setVisibility(View.GONE);
-            adverbWordsLayout.setVisibility(View.VISIBLE);
+            adverbWordsLayout.setVisibility(View.GONE);
             adjectiveWordsLayout.setVisibility(View.GONE);
             prepositionWordsLayout.setVisibility(View.GONE);
             conjunctionWordsLayout.setVisibility(View.GONE);

@@ -160,6 +160,7 @@ public class MyDatabase extends SQLiteOpenHelper {
                 customers.add(customer);
                 Log.d("english lang", "english" + word);
             }
+            cursor1.close();
         } catch (SQLException mSQLException) {
             Log.e("AutoCompleteDbAdapter", mSQLException.toString());
             throw mSQLException;
@@ -182,6 +183,7 @@ public class MyDatabase extends SQLiteOpenHelper {
                 quiz.add(answers);
                 Log.d("english lang", "english" + answer);
             }
+            cursor1.close();
         } catch (SQLException mSQLException) {
             Log.e("AutoCompleteDbAdapter", mSQLException.toString());
             throw mSQLException;

@@ -26,6 +26,7 @@ import com.google.firebase.database.ValueEventListener;
 public class ProvarbFragment extends Fragment {
     public static final String TAG = ProvarbFragment.class.getName();
     public InterstitialAd interstitialAd;
+    public ValueEventListener adsListener;
     public TinyDB tinyDb;
 
     @Override
@@ -58,11 +59,13 @@ public class ProvarbFragment extends Fragment {
         super.setUserVisibleHint(isVisibleToUser);
         if (isVisibleToUser) {
             startFirebase();
+        } else if (adsListener != null) {
+            FirebaseDatabase.getInstance().getReference().child("2021adscontroller").removeEventListener(adsListener);
         }
     }
 
     private void startFirebase() {
-        FirebaseDatabase.getInstance().getReference().child("2021adscontroller").addValueEventListener(new ValueEventListener() {
+        adsListener = FirebaseDatabase.getInstance().getReference().child("2021adscontroller").addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot snapshot) {
                 AdsController adsController = snapshot.getValue(AdsController.class);

@@ -51,6 +51,7 @@ public class QuizActivity extends Fragment {
     public TextView questionView;
     public TinyDB tinyDb;
     public InterstitialAd interstitialAd;
+    public ValueEventListener adsListener;
     public int correctAnswerId = 0;
 
     public static void triggerShowFacebookAd(QuizActivity quizActivity, Integer interstitialTime) {
@@ -123,7 +124,7 @@ public class QuizActivity extends Fragment {
     }
 
     private void startFirebase() {
-        FirebaseDatabase.getInstance().getReference().child("2021adscontroller").addValueEventListener(new ValueEventListener() {
+        adsListener = FirebaseDatabase.getInstance().getReference().child("2021adscontroller").addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot dataSnapshot) {
                 AdsController adsController = (AdsController) dataSnapshot.getValue(AdsController.class);
@@ -253,6 +254,13 @@ public class QuizActivity extends Fragment {
             new AdmobInterCustom(getActivity(), 0, "admobQuiz");
         }
         return view;
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        FirebaseDatabase.getInstance().getReference().child("2021adscontroller").removeEventListener(adsListener);
+        database.myDataBase.close();
     }
 
     @Override

@@ -1,6 +1,5 @@
 package com.tortator.to.bengali.dictionary;
 
-import android.content.Intent;
 import android.os.Bundle;
 
 import androidx.annotation.Nullable;
@@ -15,8 +14,7 @@ public class QuizFragment extends Fragment
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        Intent intent = new Intent (getActivity(), QuizActivity.class);
-        startActivity(intent);
+        getParentFragmentManager().beginTransaction().replace(getId(), new QuizActivity()).commit();
     }
 
 }

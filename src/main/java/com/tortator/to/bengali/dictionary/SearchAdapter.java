@@ -28,7 +28,7 @@ public class SearchAdapter extends ArrayAdapter<Customer>
         @Override
         public FilterResults performFiltering(CharSequence constraint) {
             if (constraint != null) {
-                suggestions.clear();
+                suggestions = new ArrayList<Customer>();
                 for (Customer customer : itemsAll) {
                     if(customer.getName().toLowerCase().startsWith(constraint.toString().toLowerCase())) {
                         suggestions.add(customer);

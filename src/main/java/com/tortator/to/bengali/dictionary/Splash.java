@@ -47,6 +47,7 @@ public class Splash extends AppCompatActivity {
         if (ACTIVE_DATABASE && appVersion==51){
             Log.d(TAG, "onCreate: ");
             startActivity(new Intent(Splash.this, MainActivity.class));
+            finish();
         }else  {
             filesDir = getFilesDir();
             File videoDir = new File(filesDir, "notification");
@@ -111,7 +112,7 @@ public class Splash extends AppCompatActivity {
         @Override
         public void onPostExecute(Void aVoid) {
             super.onPostExecute(aVoid);
-
+            progressDialog.dismiss();
 
         }
     }

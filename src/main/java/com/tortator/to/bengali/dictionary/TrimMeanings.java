@@ -44,7 +44,7 @@ public class TrimMeanings {
         String trimmed3 = trimmed2.replaceAll("\\}","");
 
         // Put a paragraph break after each numbered entry, e.g. "1) ... 2)"
-        String replacespc = StringUtils.replaceAll(defnumberwithbr1, "\\s+(?=\\d)","SPC");
+        String replacespc = StringUtils.replaceAll(trimmed3, "\\s+(?=\\d)","SPC");
         String replace = StringUtils.replaceAll(replacespc, "[\\)]SPC","\\)<br><br>");
         String replace1 = replace.replaceAll("SPC","");
 
@@ -92,7 +92,7 @@ public class TrimMeanings {
 
         String getlast = alltxt.charAt(alltxt.length()-1)+"";
         Log.d("last char", ""+getlast);
-        String afterrep = null;
+        String afterrep = alltxt + "}";
         if (getlast.equalsIgnoreCase(";")) {
             afterrep = alltxt.replaceAll(";$", ";}");
             Log.d("last char after", "" + afterrep);
@@ -208,13 +208,13 @@ public class TrimMeanings {
             }
         }
 
-        meaning3withbr = meaning3withbr.replaceAll("adjective", "");
-        meaning3withbr = meaning3withbr.replaceAll("noun", "");
-        meaning3withbr = meaning3withbr.replaceAll("adverb", "");
-        meaning3withbr = meaning3withbr.replaceAll("verb", "");
-        meaning3withbr = meaning3withbr.replaceAll("conjunction", "");
-        meaning3withbr = meaning3withbr.replaceAll("pronoun", "");
-        meaning3withbr = meaning3withbr.replaceAll("preposition", "");
+        meaning3withbr = meaning3withbr.replaceAll("\\badjective\\]", "");
+        meaning3withbr = meaning3withbr.replaceAll("\\bnoun\\]", "");
+        meaning3withbr = meaning3withbr.replaceAll("\\badverb\\]", "");
+        meaning3withbr = meaning3withbr.replaceAll("\\bverb\\]", "");
+        meaning3withbr = meaning3withbr.replaceAll("\\bconjunction\\]", "");
+        meaning3withbr = meaning3withbr.replaceAll("\\bpronoun\\]", "");
+        meaning3withbr = meaning3withbr.replaceAll("\\bpreposition\\]", "");
 
         Log.d("trimmeaning", "meaning"+ meaning3withbr);
         String returnmean = meaning3withbr.replaceAll("\\[", "");

@@ -1,8 +1,10 @@
 package com.tortator.to.bengali.dictionary;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Dialog;
 import android.content.Intent;
 
 import org.junit.Test;
@@ -10,6 +12,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.io.File;
 
@@ -33,5 +36,14 @@ public class FirstLaunchTest {
         Robolectric.buildActivity(Splash.class).setup();
         assertEquals(MainActivity.class.getName(), AppRunner.nextStarted().getComponent().getClassName());
         assertEquals(unpacked, database.lastModified());
+    }
+
+    @Test
+    public void aFailedUnpackClosesItsProgressDialog() throws Exception {
+        assertTrue(new File(RuntimeEnvironment.getApplication().getFilesDir(), "notification/Animation.rar").mkdirs());
+        Robolectric.buildActivity(Splash.class).setup();
+        Dialog progress = ShadowDialog.getLatestDialog();
+        AppRunner.waitFor(() -> !progress.isShowing());
+        assertNull(AppRunner.nextStarted());
     }
 }

@@ -34,6 +34,8 @@ public class GrammarAndAdsTest extends AppRunner {
     public void grammarInterstitialsShowUntilTheirCountIsReached() throws Exception {
         MainActivity main = launch();
         TinyDB tinyDB = new TinyDB(main);
+        main.viewPager.setCurrentItem(1);
+        main.viewPager.setCurrentItem(0);
         fragment(main, 1, ProvarbFragment.class);
         afterDelay();
         assertEquals(1, tinyDB.getInt("admobProverbs"));
@@ -46,6 +48,13 @@ public class GrammarAndAdsTest extends AppRunner {
         afterDelay();
         assertEquals(3, tinyDB.getInt("admobProverbs"));
         assertEquals(3, tinyDB.getInt("fbProverbs"));
+
+        config(node -> node.getAsJsonObject("fbProverbs").addProperty("interstitialCount", 4));
+        fragment(main, 0, DictionaryFragment.class);
+        fragment(main, 1, ProvarbFragment.class);
+        afterDelay();
+        assertEquals(3, tinyDB.getInt("admobProverbs"));
+        assertEquals(4, tinyDB.getInt("fbProverbs"));
     }
 
     @Test
@@ -59,6 +68,22 @@ public class GrammarAndAdsTest extends AppRunner {
         TinyDB tinyDB = new TinyDB(meaning);
         assertEquals(1, tinyDB.getInt("admobSearch"));
         assertEquals(0, tinyDB.getInt("fbSearch"));
+    }
+
+    @Test
+    public void pagesSwipedPastBeforeTheConfigurationArrivesShowNoInterstitial() throws Exception {
+        MainActivity meaning = SearchTest.pick(launch(), "boo", "book");
+        afterDelay();
+        TinyDB tinyDB = new TinyDB(meaning);
+        assertEquals(1, tinyDB.getInt("admobSearch"));
+
+        meaning.viewPager.setCurrentItem(2, false);
+        meaning.viewPager.setCurrentItem(0, false);
+        meaning.viewPager.setCurrentItem(2, false);
+        idle();
+        afterDelay();
+        assertEquals(1, tinyDB.getInt("admobSearch"));
+        assertEquals(1, tinyDB.getInt("admobQuiz"));
     }
 
     @Test

@@ -103,6 +103,15 @@ public class QuizTest extends AppRunner {
     }
 
     @Test
+    public void quizFragmentOpensTheQuizInItsPlace() throws Exception {
+        MainActivity main = launch();
+        main.getSupportFragmentManager().beginTransaction().add(android.R.id.content, new QuizFragment()).commitNow();
+        idle();
+        QuizActivity quiz = (QuizActivity) main.getSupportFragmentManager().findFragmentById(android.R.id.content);
+        assertEquals(4, quiz.quizList.size());
+    }
+
+    @Test
     public void tappingTheQuestionSpeaksItInBangla() throws Exception {
         ShadowTextToSpeech.addLanguageAvailability(new Locale("bn"));
         QuizActivity quiz = quiz(launch());

@@ -73,6 +73,10 @@ public class SearchTest {
         DictionaryFragment otherPage = page(other);
         assertEquals(View.VISIBLE, otherPage.adverbCard.getVisibility());
         assertEquals(View.GONE, otherPage.verbCard.getVisibility());
+
+        DictionaryFragment under = page(pick(other, "und", "under"));
+        assertEquals(View.VISIBLE, under.prepositionWordsLayout.getVisibility());
+        assertEquals(View.VISIBLE, under.exampleCard.getVisibility());
     }
 
     static String filtered(SearchAdapter adapter, String text) throws InterruptedException {
@@ -97,6 +101,11 @@ public class SearchTest {
         assertEquals("[book, beautiful]", filtered(adapter, "zz"));
         assertEquals("[water]", filtered(adapter, "wa"));
         assertEquals("water", ((TextView) adapter.getView(0, null, null)).getText().toString());
+
+        java.lang.reflect.Method perform = adapter.filter.getClass().getMethod("performFiltering", CharSequence.class);
+        Object first = perform.invoke(adapter.filter, "b");
+        perform.invoke(adapter.filter, "w");
+        assertEquals(2, ((ArrayList<?>) first.getClass().getField("values").get(first)).size());
     }
 
     @Test

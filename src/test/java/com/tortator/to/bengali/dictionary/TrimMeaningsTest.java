@@ -29,6 +29,7 @@ public class TrimMeaningsTest {
         assertTrue(tm.TrimMeanNew("[conjunction] এবং, ও;").contains("[Conjunction"));
         assertTrue(tm.TrimMeanNew("[adjective] সুন্দর;").contains("[Adjective"));
         assertTrue(tm.TrimMeanNew("[preposition] নিচে;").contains("[Preposition"));
+        assertTrue(tm.TrimMeanNew("[noun] বই, গ্রন্থ;}[verb] সংরক্ষণ করা").contains("[Verb"));
     }
 
     @Test
@@ -40,5 +41,6 @@ public class TrimMeaningsTest {
     @Test
     public void meaningsLoseTheirTagsAndKeepTheirWords() {
         assertEquals(" বই , গ্রন্থ", tm.TrimMeaningsMethod("noun] বই, গ্রন্থ;"));
+        assertEquals(" সে , announce", tm.TrimMeaningsMethod("pronoun] সে, announce;"));
     }
 }
