@@ -93,10 +93,6 @@ public class TrimMeanings {
         String getlast = alltxt.charAt(alltxt.length()-1)+"";
         Log.d("last char", ""+getlast);
         String afterrep = alltxt + "}";
-        if (getlast.equalsIgnoreCase(";")) {
-            afterrep = alltxt.replaceAll(";$", ";}");
-            Log.d("last char after", "" + afterrep);
-        }
         String[] trim  = StringUtils.substringsBetween(afterrep, "[", "}");
         String trimwithbr="None";
 
