@@ -35,7 +35,7 @@ import java.util.Collections;
 import org.apache.commons.lang3.StringUtils;
 
 public class QuizActivity extends Fragment {
-    public static final String TAG = com.tortator.to.bengali.dictionary.QuizActivity.class.getSimpleName();
+    public static final String TAG = QuizActivity.class.getSimpleName();
     public int failCount;
     public AppCompatButton failButton;
     public int passCount;
@@ -54,14 +54,6 @@ public class QuizActivity extends Fragment {
     public ValueEventListener adsListener;
     public int correctAnswerId = 0;
 
-    public static void triggerShowFacebookAd(QuizActivity quizActivity, Integer interstitialTime) {
-        quizActivity.showFacebookAd(interstitialTime);
-    }
-
-    public static void triggerSetupFacebookInterstitial(QuizActivity quizActivity, Integer interstitialCount, Integer interstitialTime) {
-        quizActivity.setupFacebookInterstialad(interstitialCount, interstitialTime);
-    }
-
     private void setupAdmobBanner(View view) {
         new AdmobBannerCustom(getActivity(), view.findViewById(R.id.adView));
     }
@@ -74,67 +66,66 @@ public class QuizActivity extends Fragment {
 
     // Only the second argument (the display delay) is used.
     private void setupFacebookInterstialad(Integer interstitialCount, final Integer interstitialTime) {
-        this.interstitialAd = new com.facebook.ads.InterstitialAd(getActivity(), getString(R.string.facebook_interstitial));
+        interstitialAd = new InterstitialAd(getActivity(), getString(R.string.facebook_interstitial));
         InterstitialAdListener interstitialAdListener = new InterstitialAdListener() {
             @Override
             public void onError(Ad ad, AdError adError) {
-                Log.e(QuizActivity.TAG, "Interstitial ad failed to load: " + adError.getErrorMessage());
+                Log.e(TAG, "Interstitial ad failed to load: " + adError.getErrorMessage());
             }
 
             @Override
             public void onAdLoaded(Ad ad) {
-                Log.d(QuizActivity.TAG, "Interstitial ad is loaded and ready to be displayed!");
-                QuizActivity.triggerShowFacebookAd(QuizActivity.this, interstitialTime);
+                Log.d(TAG, "Interstitial ad is loaded and ready to be displayed!");
+                showFacebookAd(interstitialTime);
             }
 
             @Override
             public void onAdClicked(Ad ad) {
-                Log.d(QuizActivity.TAG, "Interstitial ad clicked!");
+                Log.d(TAG, "Interstitial ad clicked!");
             }
 
             @Override
             public void onLoggingImpression(Ad ad) {
-                Log.d(QuizActivity.TAG, "Interstitial ad impression logged!");
+                Log.d(TAG, "Interstitial ad impression logged!");
             }
 
             @Override
             public void onInterstitialDismissed(Ad ad) {
-                Log.e(QuizActivity.TAG, "Interstitial ad dismissed.");
-                int counter = Utils.getAdsCounter(QuizActivity.this.tinyDb, "fbQuiz");
-                Utils.setAdsCounter(QuizActivity.this.tinyDb, counter, "fbQuiz");
+                Log.e(TAG, "Interstitial ad dismissed.");
+                int counter = Utils.getAdsCounter(tinyDb, "fbQuiz");
+                Utils.setAdsCounter(tinyDb, counter, "fbQuiz");
             }
 
             @Override
             public void onInterstitialDisplayed(Ad ad) {
-                Log.e(QuizActivity.TAG, "Interstitial ad displayed.");
+                Log.e(TAG, "Interstitial ad displayed.");
 
             }
         };
-        com.facebook.ads.InterstitialAd interstitialAd2 = this.interstitialAd;
-        interstitialAd2.loadAd(interstitialAd2.buildLoadAdConfig().withAdListener(interstitialAdListener).build());
+        interstitialAd.loadAd(interstitialAd.buildLoadAdConfig().withAdListener(interstitialAdListener).build());
     }
 
     private void showFacebookAd(Integer interstitialTime) {
         new Handler().postDelayed(new Runnable() {
             @Override
             public void run() {
-                QuizActivity.this.interstitialAd.show();
+                interstitialAd.show();
             }
-        }, (long) interstitialTime.intValue());
+        }, interstitialTime);
     }
 
     private void startFirebase() {
         adsListener = FirebaseDatabase.getInstance().getReference().child("2021adscontroller").addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot dataSnapshot) {
-                AdsController adsController = (AdsController) dataSnapshot.getValue(AdsController.class);
-                Log.d(QuizActivity.TAG, "onDataChange: " + adsController.toString());
+                AdsController adsController = dataSnapshot.getValue(AdsController.class);
+                Log.d(TAG, "onDataChange: " + adsController.toString());
 
-                if (adsController.getAdmobGrammar().getInterstitial().equalsIgnoreCase("yes") && Utils.getAdsCounter(QuizActivity.this.tinyDb, "admobQuiz") < adsController.getAdmobGrammar().getInterstitialCount().intValue()) {
-                    new AdmobInterCustom(QuizActivity.this.getActivity(), adsController.getAdmobGrammar().getInterstitialTime(), "admobQuiz");
+                if (adsController.getAdmobGrammar().getInterstitial().equalsIgnoreCase("yes") && Utils.getAdsCounter(tinyDb, "admobQuiz") < adsController.getAdmobGrammar().getInterstitialCount()) {
+                    new AdmobInterCustom(getActivity(), adsController.getAdmobGrammar().getInterstitialTime(), "admobQuiz");
                 }
-                if (adsController.getFbgrammar().getInterstitial().equalsIgnoreCase("yes") && Utils.getAdsCounter(QuizActivity.this.tinyDb, "fbQuiz") < adsController.getFbgrammar().getInterstitialCount().intValue()) {
-                    QuizActivity.triggerSetupFacebookInterstitial(QuizActivity.this, adsController.getFbgrammar().getInterstitialCount(), adsController.getFbgrammar().getInterstitialTime());
+                if (adsController.getFbgrammar().getInterstitial().equalsIgnoreCase("yes") && Utils.getAdsCounter(tinyDb, "fbQuiz") < adsController.getFbgrammar().getInterstitialCount()) {
+                    setupFacebookInterstialad(adsController.getFbgrammar().getInterstitialCount(), adsController.getFbgrammar().getInterstitialTime());
                 }
             }
 
@@ -167,14 +158,14 @@ public class QuizActivity extends Fragment {
         option3Button = view.findViewById(R.id.qestion3);
         option4Button = view.findViewById(R.id.qestion4);
 
-        nextButton = (AppCompatButton) view.findViewById(R.id.next);
+        nextButton = view.findViewById(R.id.next);
 
-        passButton = (AppCompatButton) view.findViewById(R.id.passText);
-        failButton = (AppCompatButton) view.findViewById(R.id.failText);
-        tinyDb.putString("answer", ((Answers) quizList.get(0)).getA2());
+        passButton = view.findViewById(R.id.passText);
+        failButton = view.findViewById(R.id.failText);
+        tinyDb.putString("answer", quizList.get(0).getA2());
         passCount = tinyDb.getInt("pass");
         failCount = tinyDb.getInt("fail");
-        String questionText = StringUtils.lowerCase(((Answers) quizList.get(0)).getA1());
+        String questionText = StringUtils.lowerCase(quizList.get(0).getA1());
         questionView.setText(Utils.capitalize(questionText));
         passButton.setText(passCount + "");
         failButton.setText(failCount + "");
@@ -214,28 +205,26 @@ public class QuizActivity extends Fragment {
                 @Override
                 public void onClick(View view1) {
                     if (optionButton.getText().toString().equalsIgnoreCase(correctAnswer)) {
-                        QuizActivity.this.playSound();
-                        QuizActivity quizActivity = QuizActivity.this;
-                        quizActivity.passCount++;
-                        tinyDb.putInt("pass", QuizActivity.this.passCount);
+                        playCorrectSound();
+                        passCount++;
+                        tinyDb.putInt("pass", passCount);
                         optionButton.setCompoundDrawablesWithIntrinsicBounds(R.drawable.ic_check_circle_black_24dp, 0, 0, 0);
-                        QuizActivity.this.passButton.setText(QuizActivity.this.passCount + "");
+                        passButton.setText(passCount + "");
                         nextButton.setEnabled(true);
-                        for (AppCompatButton appCompatButton : options) {
-                            appCompatButton.setEnabled(false);
+                        for (AppCompatButton option : options) {
+                            option.setEnabled(false);
                         }
                     } else {
-                        QuizActivity.this.playSound1();
-                        QuizActivity quizActivity2 = QuizActivity.this;
-                        quizActivity2.failCount++;
-                        tinyDb.putInt("fail", QuizActivity.this.failCount);
+                        playWrongSound();
+                        failCount++;
+                        tinyDb.putInt("fail", failCount);
                         optionButton.setCompoundDrawablesWithIntrinsicBounds(R.drawable.ic_block_black_24dp, 0, 0, 0);
-                        QuizActivity.this.failButton.setText(QuizActivity.this.failCount + "");
+                        failButton.setText(failCount + "");
                         nextButton.setEnabled(true);
-                        for (AppCompatButton appCompatButton2 : options) {
-                            appCompatButton2.setEnabled(false);
-                            if (appCompatButton2.getId() == correctAnswerId) {
-                                appCompatButton2.setCompoundDrawablesWithIntrinsicBounds(R.drawable.ic_check_circle_black_24dp, 0, 0, 0);
+                        for (AppCompatButton option : options) {
+                            option.setEnabled(false);
+                            if (option.getId() == correctAnswerId) {
+                                option.setCompoundDrawablesWithIntrinsicBounds(R.drawable.ic_check_circle_black_24dp, 0, 0, 0);
                             }
                         }
                     }
@@ -268,21 +257,21 @@ public class QuizActivity extends Fragment {
         super.onDestroy();
     }
 
-    public void playSound() {
+    public void playCorrectSound() {
 
         try {
             MediaPlayer.create(getActivity(), R.raw.correctans).start();
         } catch (IllegalStateException e) {
-            Log.d(TAG, "playSound: " + e.getMessage());
+            Log.d(TAG, "playCorrectSound: " + e.getMessage());
         }
     }
 
-    public void playSound1() {
+    public void playWrongSound() {
 
         try {
             MediaPlayer.create(getActivity(), R.raw.wrongans).start();
         } catch (IllegalStateException e) {
-            Log.d(TAG, "playSound: " + e.getMessage());
+            Log.d(TAG, "playWrongSound: " + e.getMessage());
         }
     }
 
