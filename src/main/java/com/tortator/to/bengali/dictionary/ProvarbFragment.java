@@ -50,7 +50,7 @@ public class ProvarbFragment extends Fragment {
         proverb_webview.loadUrl("file:///android_asset/grammer/index.html");
         proverb_webview.canGoBack();
         tinyDb = new TinyDB(getActivity());
-        AdmobBannerCustom admobBannerCustom = new AdmobBannerCustom(getActivity(), view);
+        new AdmobBannerCustom(getActivity(), view);
         return view;
     }
 
@@ -72,12 +72,12 @@ public class ProvarbFragment extends Fragment {
                 Log.d(TAG, "onDataChange: " + adsController.toString());
                 if (adsController.getAdmobProverbs().getInterstitial().equalsIgnoreCase("yes")) {
                     if (Utils.getAdsCounter(tinyDb, "admobProverbs") < adsController.getAdmobProverbs().getInterstitialCount()) {
-                        AdmobInterCustom admobInterCustom = new AdmobInterCustom(getActivity(), adsController.getAdmobProverbs().getInterstitialTime(), "admobProverbs");
+                        new AdmobInterCustom(getActivity(), adsController.getAdmobProverbs().getInterstitialTime(), "admobProverbs");
                     }
                 }
                 if (adsController.getFbProverbs().getInterstitial().equalsIgnoreCase("yes")) {
                     if (Utils.getAdsCounter(tinyDb, "fbProverbs") < adsController.getFbProverbs().getInterstitialCount()) {
-                        launchFacebookInterstitialSetup(ProvarbFragment.this, adsController.getFbProverbs().getInterstitialCount(), adsController.getFbProverbs().getInterstitialTime());
+                        setupFacebookInterstialad(adsController.getFbProverbs().getInterstitialCount(), adsController.getFbProverbs().getInterstitialTime());
                     }
                 }
 
@@ -91,12 +91,7 @@ public class ProvarbFragment extends Fragment {
     }
 
 
-    public static void launchFacebookInterstitialSetup(ProvarbFragment screen, Integer count, Integer seconds) {
-        screen.setupFacebookInterstialad(count, seconds);
-
-    }
-
-    private void setupFacebookInterstialad(Integer count, Integer seconds) {
+    private void setupFacebookInterstialad(Integer interstitialCount, Integer interstitialTime) {
 
         interstitialAd = new InterstitialAd(getActivity(), getString(R.string.facebook_interstitial));
 
@@ -121,7 +116,7 @@ public class ProvarbFragment extends Fragment {
             @Override
             public void onAdLoaded(Ad ad) {
                 Log.d(TAG, "Interstitial ad is loaded and ready to be displayed!");
-                showFacebookAdDelayed(ProvarbFragment.this, seconds);
+                showFacebookAd(interstitialTime);
             }
 
             @Override
@@ -139,17 +134,13 @@ public class ProvarbFragment extends Fragment {
 
     }
 
-    public static void showFacebookAdDelayed(ProvarbFragment screen, Integer seconds) {
-        screen.showFacebookAd(seconds);
-    }
-
-    private void showFacebookAd(Integer seconds) {
+    private void showFacebookAd(Integer interstitialTime) {
 
         new Handler().postDelayed(new Runnable() {
             @Override
             public void run() {
                 interstitialAd.show();
             }
-        }, seconds);
+        }, interstitialTime);
     }
 }
