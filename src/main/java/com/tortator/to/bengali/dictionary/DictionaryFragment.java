@@ -207,7 +207,7 @@ public class DictionaryFragment extends Fragment implements View.OnClickListener
 
     private void setupFacebookInterstialad(final Integer interstitial_count, final Integer interstitial_time) {
         interstitialAd = new InterstitialAd(getActivity(), getString(R.string.facebook_interstitial));
-        InterstitialAdListener listner = new InterstitialAdListener() {
+        InterstitialAdListener listener = new InterstitialAdListener() {
             @Override
             public void onInterstitialDisplayed(Ad ad) {
                 // Interstitial displayed callback
@@ -252,7 +252,7 @@ public class DictionaryFragment extends Fragment implements View.OnClickListener
         };
         interstitialAd.loadAd(
                 interstitialAd.buildLoadAdConfig()
-                        .withAdListener(listner)
+                        .withAdListener(listener)
                         .build());
     }
 
@@ -276,14 +276,14 @@ public class DictionaryFragment extends Fragment implements View.OnClickListener
                     showInfoToast();
                 }
                 if (definitionText != null && !definitionText.equalsIgnoreCase("None")) {
-                    String TrimedDefinition = tm.TrimDefinitionMethod(definition);
-                    Log.d("definition dt", "" + TrimedDefinition);
-                    CharSequence pattern = "<br><font size=\"60\" color=\"#216cde\" face=\"verdana\"><strong><br>";
-                    TrimedDefinition = StringUtils.replaceFirst(TrimedDefinition, String.valueOf(pattern), "");
-                    Log.d("definition dt1", "" + TrimedDefinition);
-                    TrimedDefinition = "<html><body style=\"text-align:justify\">" + TrimedDefinition + "<body><html>";
+                    String trimmedDefinition = tm.TrimDefinitionMethod(definition);
+                    Log.d("definition dt", "" + trimmedDefinition);
+                    String pattern = "<br><font size=\"60\" color=\"#216cde\" face=\"verdana\"><strong><br>";
+                    trimmedDefinition = StringUtils.replaceFirst(trimmedDefinition, pattern, "");
+                    Log.d("definition dt1", "" + trimmedDefinition);
+                    trimmedDefinition = "<html><body style=\"text-align:justify\">" + trimmedDefinition + "<body><html>";
                     definitionCard.setVisibility(View.VISIBLE);
-                    definitionWords.setText(Html.fromHtml(TrimedDefinition));
+                    definitionWords.setText(Html.fromHtml(trimmedDefinition));
                     PatternEditableBuilder editableBuilder = new PatternEditableBuilder();
                     editableBuilder.addPattern(Pattern.compile("(\\w+)"), Color.parseColor(highlightColor),
                             new PatternEditableBuilder.SpannableClickedListener() {
@@ -324,13 +324,13 @@ public class DictionaryFragment extends Fragment implements View.OnClickListener
                 }
 
                 if (synonymsText != null && !synonymsText.equalsIgnoreCase("None")) {
-                    String TrimedSynonym = tm.TrimSynonymMethod(synonymsText);
+                    String trimmedSynonym = tm.TrimSynonymMethod(synonymsText);
                     synonymsCard.setVisibility(View.VISIBLE);
-                    Log.d("synonym dt", "" + TrimedSynonym);
-                    CharSequence pattern = "<font size=\"60\" color=\"#216cde\" face=\"verdana\"><strong><br>";
-                    TrimedSynonym = StringUtils.replaceFirst(TrimedSynonym, String.valueOf(pattern), "");
-                    TrimedSynonym = "<html><body style=\"text-align:justify\">" + TrimedSynonym + "<body><html>";
-                    synonymsWords.setText(Html.fromHtml(TrimedSynonym));
+                    Log.d("synonym dt", "" + trimmedSynonym);
+                    String pattern = "<font size=\"60\" color=\"#216cde\" face=\"verdana\"><strong><br>";
+                    trimmedSynonym = StringUtils.replaceFirst(trimmedSynonym, pattern, "");
+                    trimmedSynonym = "<html><body style=\"text-align:justify\">" + trimmedSynonym + "<body><html>";
+                    synonymsWords.setText(Html.fromHtml(trimmedSynonym));
                     PatternEditableBuilder editableBuilder = new PatternEditableBuilder();
                     editableBuilder.addPattern(Pattern.compile("(\\w+)"), Color.parseColor(highlightColor),
                             new PatternEditableBuilder.SpannableClickedListener() {
@@ -534,7 +534,6 @@ public class DictionaryFragment extends Fragment implements View.OnClickListener
 
                 if (pronoun != null && !pronoun.equalsIgnoreCase("None")) {
                     pronounCard.setVisibility(View.VISIBLE);
-                    String pronounHtml = "<html><body style=\"text-align:justify\">" + pronoun + "<body><html>";
                     pronounWords.setText(Html.fromHtml(pronoun));
                     PatternEditableBuilder editableBuilder = new PatternEditableBuilder();
                     editableBuilder.addPattern(Pattern.compile("(\\w+)"), Color.parseColor(highlightColor),
@@ -605,14 +604,14 @@ public class DictionaryFragment extends Fragment implements View.OnClickListener
     }
 
 
-    private void showFacebookAd(final Integer interst_time) {
+    private void showFacebookAd(final Integer interstitial_time) {
 
         new Handler().postDelayed(new Runnable() {
             @Override
             public void run() {
                 interstitialAd.show();
             }
-        }, interst_time);
+        }, interstitial_time);
 
     }
 
@@ -718,8 +717,7 @@ public class DictionaryFragment extends Fragment implements View.OnClickListener
         }
         database = new MyDatabase(getActivity());
 
-        String outFileName = dictionaryPath;
-        database.openDataBase(outFileName);
+        database.openDataBase(dictionaryPath);
         wordText = rootView.findViewById(R.id.word);
         definitionWords = rootView.findViewById(R.id.definition_words);
         exampleWords = rootView.findViewById(R.id.example_words);
@@ -912,7 +910,7 @@ public class DictionaryFragment extends Fragment implements View.OnClickListener
     }
 
     // Expands the first available word form and collapses the others.
-    public void visibleFirstWordForm(String adjective, String noun, String pronoun, String adverb, String verb, String preposition, String cujunction, String empty_mean, String definition, String example, String synonyms) {
+    public void visibleFirstWordForm(String adjective, String noun, String pronoun, String adverb, String verb, String preposition, String conjunction, String empty_mean, String definition, String example, String synonyms) {
         if (noun != null) {
             nounWordsLayout.setVisibility(View.VISIBLE);
             pronounWordsLayout.setVisibility(View.GONE);
@@ -925,7 +923,7 @@ public class DictionaryFragment extends Fragment implements View.OnClickListener
             definitionWordsLayout.setVisibility(View.GONE);
             exampleWordsLayout.setVisibility(View.GONE);
             synonymsWordsLayout.setVisibility(View.GONE);
-            expandState.setN(true);
+            expandState.setNoun(true);
         } else if (pronoun != null) {
             nounWordsLayout.setVisibility(View.GONE);
             pronounWordsLayout.setVisibility(View.VISIBLE);
@@ -938,7 +936,7 @@ public class DictionaryFragment extends Fragment implements View.OnClickListener
             definitionWordsLayout.setVisibility(View.GONE);
             exampleWordsLayout.setVisibility(View.GONE);
             synonymsWordsLayout.setVisibility(View.GONE);
-            expandState.setP(true);
+            expandState.setPronoun(true);
         } else if (verb != null) {
             nounWordsLayout.setVisibility(View.GONE);
             pronounWordsLayout.setVisibility(View.GONE);
@@ -951,7 +949,7 @@ public class DictionaryFragment extends Fragment implements View.OnClickListener
             definitionWordsLayout.setVisibility(View.GONE);
             exampleWordsLayout.setVisibility(View.GONE);
             synonymsWordsLayout.setVisibility(View.GONE);
-            expandState.setV(true);
+            expandState.setVerb(true);
         } else if (adjective != null) {
             nounWordsLayout.setVisibility(View.GONE);
             pronounWordsLayout.setVisibility(View.GONE);
@@ -964,7 +962,7 @@ public class DictionaryFragment extends Fragment implements View.OnClickListener
             definitionWordsLayout.setVisibility(View.GONE);
             exampleWordsLayout.setVisibility(View.GONE);
             synonymsWordsLayout.setVisibility(View.GONE);
-            expandState.setAdj(true);
+            expandState.setAdjective(true);
         } else if (adverb != null) {
             nounWordsLayout.setVisibility(View.GONE);
             pronounWordsLayout.setVisibility(View.GONE);
@@ -977,7 +975,7 @@ public class DictionaryFragment extends Fragment implements View.OnClickListener
             definitionWordsLayout.setVisibility(View.GONE);
             exampleWordsLayout.setVisibility(View.GONE);
             synonymsWordsLayout.setVisibility(View.GONE);
-            expandState.setAd(true);
+            expandState.setAdverb(true);
         } else if (preposition != null) {
             nounWordsLayout.setVisibility(View.GONE);
             pronounWordsLayout.setVisibility(View.GONE);
@@ -990,8 +988,8 @@ public class DictionaryFragment extends Fragment implements View.OnClickListener
             definitionWordsLayout.setVisibility(View.GONE);
             exampleWordsLayout.setVisibility(View.GONE);
             synonymsWordsLayout.setVisibility(View.GONE);
-            expandState.setPre(true);
-        } else if (cujunction != null) {
+            expandState.setPreposition(true);
+        } else if (conjunction != null) {
             nounWordsLayout.setVisibility(View.GONE);
             pronounWordsLayout.setVisibility(View.GONE);
             verbWordsLayout.setVisibility(View.GONE);
@@ -1003,7 +1001,7 @@ public class DictionaryFragment extends Fragment implements View.OnClickListener
             definitionWordsLayout.setVisibility(View.GONE);
             exampleWordsLayout.setVisibility(View.GONE);
             synonymsWordsLayout.setVisibility(View.GONE);
-            expandState.setC(true);
+            expandState.setConjunction(true);
         } else if (empty_mean != null || moreMeanText != null) {
             nounWordsLayout.setVisibility(View.GONE);
             pronounWordsLayout.setVisibility(View.GONE);

@@ -2,33 +2,33 @@ package com.tortator.to.bengali.dictionary;
 
 // Which word form of the meaning page was expanded first.
 public class ExpandModel {
-    public boolean n, p, v, adj, ad, pre, c;
+    public boolean noun, pronoun, verb, adjective, adverb, preposition, conjunction;
 
-    public void setN(boolean n) {
-        this.n = n;
+    public void setNoun(boolean noun) {
+        this.noun = noun;
     }
 
-    public void setP(boolean p) {
-        this.p = p;
+    public void setPronoun(boolean pronoun) {
+        this.pronoun = pronoun;
     }
 
-    public void setV(boolean v) {
-        this.v = v;
+    public void setVerb(boolean verb) {
+        this.verb = verb;
     }
 
-    public void setAdj(boolean adj) {
-        this.adj = adj;
+    public void setAdjective(boolean adjective) {
+        this.adjective = adjective;
     }
 
-    public void setAd(boolean ad) {
-        this.ad = ad;
+    public void setAdverb(boolean adverb) {
+        this.adverb = adverb;
     }
 
-    public void setPre(boolean pre) {
-        this.pre = pre;
+    public void setPreposition(boolean preposition) {
+        this.preposition = preposition;
     }
 
-    public void setC(boolean c) {
-        this.c = c;
+    public void setConjunction(boolean conjunction) {
+        this.conjunction = conjunction;
     }
 }
