@@ -1,21 +1,21 @@
 package com.tortator.to.bengali.dictionary;
 
 public class Answers {
-    public String a1;
-    public String a2;
+    public String meaning;
+    public String word;
     public int id;
 
-    public Answers(String a1, String a2, int id) {
-        this.a1 = a1;
-        this.a2 = a2;
+    public Answers(String meaning, String word, int id) {
+        this.meaning = meaning;
+        this.word = word;
         this.id = id;
     }
 
-    public String getA1() {
-        return a1;
+    public String getMeaning() {
+        return meaning;
     }
 
-    public String getA2() {
-        return a2;
+    public String getWord() {
+        return word;
     }
 }

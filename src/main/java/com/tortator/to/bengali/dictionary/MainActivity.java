@@ -104,7 +104,7 @@ public class MainActivity extends AppCompatActivity {
 
     // Opens the meaning page of the picked suggestion.
     public void openWord(Customer customer) {
-        Cursor cursor = database.getBanglaMatchingStates(customer.getId());
+        Cursor cursor = database.getDetailsById(customer.getId());
         if (cursor.getCount() > 0) {
             Intent intent = new Intent(this, MainActivity.class);
             for (String column : DETAIL_COLUMNS) {

@@ -50,26 +50,26 @@ public class MyDatabase extends SQLiteOpenHelper {
     public Cursor getWords() {
         Log.w("Tag", myDataBase.getPath());
         Cursor mCursor = myDataBase.query("words", new String[]{"_id", "word"}, null, null, null, null, null);
-        if (mCursor != null && mCursor.isClosed() != true) {
+        if (mCursor != null && !mCursor.isClosed()) {
             mCursor.moveToFirst();
         }
         return mCursor;
     }
-    public Cursor getWords1() {
+    public Cursor getEditedWords() {
         Log.w("Tag", myDataBase.getPath());
         Cursor mCursor = myDataBase.query(TABLE, new String[]{"word", "common_mean", "more_mean"}, null, null, null, null, null);
-        if (mCursor != null && mCursor.isClosed() != true) {
+        if (mCursor != null && !mCursor.isClosed()) {
             mCursor.moveToFirst();
         }
         return mCursor;
     }
 
 
-    public Cursor getWordDetails(String answer, String add) {
+    public Cursor getWordDetails(String word, String add) {
         String query = "SELECT *\n" +
                 "FROM details\n" +
                 " WHERE word = ?";
-        String[] queryArgs = new String[]{answer.toUpperCase()};
+        String[] queryArgs = new String[]{word.toUpperCase()};
         try {
             Cursor mCursor = myDataBase.rawQuery(query, queryArgs);
 
@@ -83,10 +83,8 @@ public class MyDatabase extends SQLiteOpenHelper {
         }
     }
 
-    public Cursor getBanglaMatchingStates(int id) {
+    public Cursor getDetailsById(int id) {
         String query = "SELECT *" + "FROM details" + " " + "WHERE _id ='" + id + "'";
-
-        String[] phoneticMatches = new String[]{String.valueOf(id) + "%%"};
         try {
             Cursor mCursor = myDataBase.rawQuery(query, null);
 
@@ -101,18 +99,10 @@ public class MyDatabase extends SQLiteOpenHelper {
         }
     }
 
-    public Cursor getBanglaMatchingStates1(String id) {
+    public Cursor getWordsByMeaning(String text) {
         String query = "SELECT *" + "FROM words" + " WHERE common_mean LIKE ? || '%'" + "ORDER BY (CASE WHEN common_mean = ? THEN 1 WHEN common_mean LIKE ? || '%'" + "THEN 2 ELSE 3 END),common_mean LIMIT 4";
         // the search text is bound as an argument instead of being spliced into the SQL
-        String[] queryArgs = new String[]{String.valueOf(id), String.valueOf(id), String.valueOf(id)};
-        String[] phoneticMatches = new String[]{String.valueOf(id) + "%%"};
-        String d = null;
-        if (id != null) {
-            d = id.trim() + "%";
-        } else {
-            d = id;
-        }
-        phoneticMatches = new String[]{d};
+        String[] queryArgs = new String[]{String.valueOf(text), String.valueOf(text), String.valueOf(text)};
         try {
             Cursor mCursor = myDataBase.rawQuery(query, queryArgs);
 
@@ -127,10 +117,9 @@ public class MyDatabase extends SQLiteOpenHelper {
         }
     }
 
-    public Cursor getBanglaMatchingStatesWord(String id) {
+    public Cursor getWordsStartingWith(String text) {
         String query = "SELECT *" + "FROM words" + " WHERE word LIKE ? || '%'" + "ORDER BY (CASE WHEN word = ? THEN 1 WHEN word LIKE ? || '%'" + "THEN 2 ELSE 3 END),word LIMIT 4";
-        String[] queryArgs = new String[]{String.valueOf(id), String.valueOf(id), String.valueOf(id)};
-        String[] phoneticMatches = new String[]{String.valueOf(id) + "%%"};
+        String[] queryArgs = new String[]{String.valueOf(text), String.valueOf(text), String.valueOf(text)};
         try {
             Cursor mCursor = myDataBase.rawQuery(query, queryArgs);
 
@@ -145,22 +134,21 @@ public class MyDatabase extends SQLiteOpenHelper {
         }
     }
 
-    public ArrayList<Customer> getallWordList(String id) {
-        Cursor cursor1 = null;
+    public ArrayList<Customer> getallWordList(String text) {
+        Cursor cursor = null;
         ArrayList<Customer> customers = new ArrayList<>();
         String query = "SELECT *" + "FROM words" + " WHERE word LIKE '%' || ? || '%'" + "ORDER BY (CASE WHEN word = ? THEN 1 WHEN word LIKE ? || '%'" + "THEN 2 ELSE 3 END),word LIMIT 4";
-        String[] queryArgs = new String[]{String.valueOf(id), String.valueOf(id), String.valueOf(id)};
-        String[] phoneticMatches = new String[]{String.valueOf(id) + "%%"};
+        String[] queryArgs = new String[]{String.valueOf(text), String.valueOf(text), String.valueOf(text)};
         try {
-            cursor1 = myDataBase.rawQuery(query, queryArgs);
-            while (cursor1.moveToNext()) {
-                String word = cursor1.getString(cursor1.getColumnIndexOrThrow("word"));
-                int id_get = cursor1.getInt(cursor1.getColumnIndexOrThrow("_id"));
-                Customer customer = new Customer(id_get, word);
+            cursor = myDataBase.rawQuery(query, queryArgs);
+            while (cursor.moveToNext()) {
+                String word = cursor.getString(cursor.getColumnIndexOrThrow("word"));
+                int id = cursor.getInt(cursor.getColumnIndexOrThrow("_id"));
+                Customer customer = new Customer(id, word);
                 customers.add(customer);
                 Log.d("english lang", "english" + word);
             }
-            cursor1.close();
+            cursor.close();
         } catch (SQLException mSQLException) {
             Log.e("AutoCompleteDbAdapter", mSQLException.toString());
             throw mSQLException;
@@ -170,20 +158,20 @@ public class MyDatabase extends SQLiteOpenHelper {
 
 
     public ArrayList<Answers> getQuizList() {
-        Cursor cursor1 = null;
+        Cursor cursor = null;
         ArrayList<Answers> quiz = new ArrayList<>();
         String query = "SELECT * FROM words WHERE common_mean <> word ORDER BY RANDOM() LIMIT 4";
         try {
-            cursor1 = myDataBase.rawQuery(query, null);
-            while (cursor1.moveToNext()) {
-                String answer = cursor1.getString(cursor1.getColumnIndexOrThrow("common_mean"));
-                String question = cursor1.getString(cursor1.getColumnIndexOrThrow("word"));
-                int id_get = cursor1.getInt(cursor1.getColumnIndexOrThrow("_id"));
-                Answers answers = new Answers(answer, question, id_get);
+            cursor = myDataBase.rawQuery(query, null);
+            while (cursor.moveToNext()) {
+                String meaning = cursor.getString(cursor.getColumnIndexOrThrow("common_mean"));
+                String word = cursor.getString(cursor.getColumnIndexOrThrow("word"));
+                int id = cursor.getInt(cursor.getColumnIndexOrThrow("_id"));
+                Answers answers = new Answers(meaning, word, id);
                 quiz.add(answers);
-                Log.d("english lang", "english" + answer);
+                Log.d("english lang", "english" + meaning);
             }
-            cursor1.close();
+            cursor.close();
         } catch (SQLException mSQLException) {
             Log.e("AutoCompleteDbAdapter", mSQLException.toString());
             throw mSQLException;

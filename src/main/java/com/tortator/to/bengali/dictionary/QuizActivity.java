@@ -162,19 +162,19 @@ public class QuizActivity extends Fragment {
 
         passButton = view.findViewById(R.id.passText);
         failButton = view.findViewById(R.id.failText);
-        tinyDb.putString("answer", quizList.get(0).getA2());
+        tinyDb.putString("answer", quizList.get(0).getWord());
         passCount = tinyDb.getInt("pass");
         failCount = tinyDb.getInt("fail");
-        String questionText = StringUtils.lowerCase(quizList.get(0).getA1());
+        String questionText = StringUtils.lowerCase(quizList.get(0).getMeaning());
         questionView.setText(Utils.capitalize(questionText));
         passButton.setText(passCount + "");
         failButton.setText(failCount + "");
         nextButton.setEnabled(false);
         Collections.shuffle(quizList);
-        option1Button.setText(quizList.get(0).getA2());
-        option2Button.setText(quizList.get(1).getA2());
-        option3Button.setText(quizList.get(2).getA2());
-        option4Button.setText(quizList.get(3).getA2());
+        option1Button.setText(quizList.get(0).getWord());
+        option2Button.setText(quizList.get(1).getWord());
+        option3Button.setText(quizList.get(2).getWord());
+        option4Button.setText(quizList.get(3).getWord());
         YoYo.with(Techniques.FlipInX).playOn(option1Button);
         YoYo.with(Techniques.FlipInX).playOn(option2Button);
         YoYo.with(Techniques.FlipInX).playOn(option3Button);

@@ -42,19 +42,19 @@ public class MyDatabaseTest {
         Cursor all = database.getWords();
         assertEquals(10, all.getCount());
         assertEquals("apple", column(all, "word"));
-        Cursor edited = database.getWords1();
+        Cursor edited = database.getEditedWords();
         assertEquals(10, edited.getCount());
         assertEquals("[noun] আপেল, আপেল ফল;", column(edited, "more_mean"));
 
         Cursor book = database.getWordDetails("Book", null);
         assertEquals("BOOK", column(book, "word"));
         assertEquals("বই", column(book, "common_mean"));
-        Cursor byId = database.getBanglaMatchingStates(5);
+        Cursor byId = database.getDetailsById(5);
         assertEquals("QUICKLY", column(byId, "word"));
         assertEquals("None", column(byId, "pronunciation"));
 
-        assertEquals("[quickly]", words(database.getBanglaMatchingStates1("দ্রু")));
-        assertEquals("[beautiful, book]", words(database.getBanglaMatchingStatesWord("b")));
+        assertEquals("[quickly]", words(database.getWordsByMeaning("দ্রু")));
+        assertEquals("[beautiful, book]", words(database.getWordsStartingWith("b")));
 
         ArrayList<String> found = new ArrayList<>();
         for (Customer customer : database.getallWordList("un")) {
@@ -69,9 +69,9 @@ public class MyDatabaseTest {
         assertEquals(4, quiz.size());
         HashSet<String> words = new HashSet<>();
         for (Answers answer : quiz) {
-            words.add(answer.getA2());
-            Cursor details = database.getWordDetails(answer.getA2(), null);
-            assertEquals(column(details, "common_mean"), answer.getA1());
+            words.add(answer.getWord());
+            Cursor details = database.getWordDetails(answer.getWord(), null);
+            assertEquals(column(details, "common_mean"), answer.getMeaning());
         }
         assertEquals(4, words.size());
     }
@@ -79,7 +79,7 @@ public class MyDatabaseTest {
     @Test
     public void unknownWordsFindNoRows() {
         assertEquals(0, database.getWordDetails("zzzq", null).getCount());
-        assertEquals(0, database.getBanglaMatchingStates(999).getCount());
+        assertEquals(0, database.getDetailsById(999).getCount());
         assertTrue(database.getallWordList("zzzq").isEmpty());
     }
 }
