@@ -12,21 +12,21 @@ public class TrimMeanings {
         String defnumberwithbr="";
 
         for (int i =0; i<defnumber.length; i++){
-            defnumberwithbr +="<br>"+("") + defnumber[i];
+            defnumberwithbr +="<br>" + defnumber[i];
         }
 
         String[] defnumber1  = StringUtils.split(defnumberwithbr, "}");
         String defnumberwithbr1="";
 
         for (int i =0; i<defnumber1.length; i++){
-            defnumberwithbr1 +="<br>"+("") + defnumber1[i];
+            defnumberwithbr1 +="<br>" + defnumber1[i];
         }
 
         String[] trimSpace  = StringUtils.split(defnumberwithbr, ":");
         String trimSpacewithbr1="";
 
         for (int i =0; i<trimSpace.length; i++){
-           trimSpacewithbr1 +=("")+ trimSpace[i];
+           trimSpacewithbr1 += trimSpace[i];
         }
 
         Log.d("trimmeaning", "meaning"+trimSpacewithbr1);
@@ -103,61 +103,61 @@ public class TrimMeanings {
             String adverb = "";
             String verb = "";
             String preposition = "";
-            String conjuction = "";
+            String conjunction = "";
             String empty = "";
 
             for (int i = 0; i < trim.length; i++){
 
                 if(trim[i].startsWith("noun]")){
-                    String s1 = "[Noun";
-                    String namespace = trim[i];
-                    String nameend = "Noun]";
-                     noun= s1+namespace+nameend;
+                    String open = "[Noun";
+                    String section = trim[i];
+                    String close = "Noun]";
+                     noun= open+section+close;
 
                 }
                 else if(trim[i].startsWith("pronoun]")){
-                    String s2 = "[Pronoun";
-                    String namespace = trim[i];
-                    String nameend = "Pronoun]";
-                    pronoun = s2+namespace+nameend;
+                    String open = "[Pronoun";
+                    String section = trim[i];
+                    String close = "Pronoun]";
+                    pronoun = open+section+close;
 
                 }
                 else if(trim[i].startsWith("adjective]")){
-                    String s1 = "[Adjective";
-                    String namespace = trim[i];
-                    String nameend = "Adjective]";
-                    adjective = s1+namespace+nameend;
+                    String open = "[Adjective";
+                    String section = trim[i];
+                    String close = "Adjective]";
+                    adjective = open+section+close;
 
                 }
                 else if(trim[i].startsWith("adverb]")){
-                    String s1 = "[Adverb";
-                    String namespace = trim[i];
-                    String nameend = "Adverb]";
-                    adverb = s1+namespace+nameend;
+                    String open = "[Adverb";
+                    String section = trim[i];
+                    String close = "Adverb]";
+                    adverb = open+section+close;
 
                 }  else if(trim[i].startsWith("verb]")){
-                    String s1 = "[Verb";
-                    String namespace = trim[i];
-                    String nameend = "Verb]";
-                    verb = s1+namespace+nameend;
+                    String open = "[Verb";
+                    String section = trim[i];
+                    String close = "Verb]";
+                    verb = open+section+close;
 
                 }  else if(trim[i].startsWith("preposition]")){
-                    String s1 = "[Preposition";
-                    String namespace = trim[i];
-                    String nameend = "Preposition]";
-                    preposition = s1+namespace+nameend;
+                    String open = "[Preposition";
+                    String section = trim[i];
+                    String close = "Preposition]";
+                    preposition = open+section+close;
 
                 }  else if(trim[i].startsWith("conjunction]")){
-                    String s1 = "[Conjunction";
-                    String namespace = trim[i];
-                    String nameend = "Conjunction]";
-                     conjuction= s1+namespace+nameend;
+                    String open = "[Conjunction";
+                    String section = trim[i];
+                    String close = "Conjunction]";
+                     conjunction= open+section+close;
                 }
                 else {
-                    String s1 = "[Empty";
-                    String namespace = trim[i];
-                    String nameend = "Empty]";
-                    empty = s1+namespace+nameend;
+                    String open = "[Empty";
+                    String section = trim[i];
+                    String close = "Empty]";
+                    empty = open+section+close;
 
                 }
 
@@ -165,7 +165,7 @@ public class TrimMeanings {
 
 
             }
-            trimwithbr = noun+pronoun+adjective+adverb+verb+preposition+conjuction+empty;
+            trimwithbr = noun+pronoun+adjective+adverb+verb+preposition+conjunction+empty;
 
         }
         return trimwithbr;
@@ -181,7 +181,7 @@ public class TrimMeanings {
         if (meaning1!=null) {
 
             for (int i = 0; i < meaning1.length; i++) {
-                meaning1withbr = (meaning1withbr) + meaning1[i] + ("<br><br>");
+                meaning1withbr = meaning1withbr + meaning1[i] + "<br><br>";
             }
         }
 
@@ -191,7 +191,7 @@ public class TrimMeanings {
         if (meaning2!=null)
          {
                for (int i = 0; i < meaning2.length; i++) {
-                meaning2withbr = (meaning2withbr) + meaning2[i] + ("<br>");
+                meaning2withbr = meaning2withbr + meaning2[i] + "<br>";
             }
         }
         String[] meaning3  = StringUtils.split(meaning2withbr, ",");
@@ -200,7 +200,7 @@ public class TrimMeanings {
         if (meaning3!=null){
 
             for (int i = 0; i < meaning3.length; i++) {
-                meaning3withbr = (meaning3withbr) + meaning3[i] + " ,";
+                meaning3withbr = meaning3withbr + meaning3[i] + " ,";
             }
         }
 
@@ -252,7 +252,7 @@ public class TrimMeanings {
 
                 String ad = trim1[i];
 
-                synwithbr1=(synwithbr1) + StringUtils.capitalize(ad) +"    ,    ";
+                synwithbr1=synwithbr1 + StringUtils.capitalize(ad) +"    ,    ";
             }
         }
 
