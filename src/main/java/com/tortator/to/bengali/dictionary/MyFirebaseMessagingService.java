@@ -16,26 +16,25 @@ import com.google.firebase.messaging.RemoteMessage;
 public class MyFirebaseMessagingService extends FirebaseMessagingService {
 
 
-    private void sendNotification(String thread, String message_body) {
+    private void sendNotification(String title, String message_body) {
         Intent intent = new Intent(this, MainActivity.class);
         intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
-        intent.putExtra("title", thread);
+        intent.putExtra("title", title);
         intent.putExtra("body", message_body);
         PendingIntent pendingIntent = PendingIntent.getActivity(this, 0 /* request code */, intent,
                 PendingIntent.FLAG_ONE_SHOT | PendingIntent.FLAG_UPDATE_CURRENT);
 
-        getBaseContext();
         NotificationCompat.Builder notificationBuilder = new NotificationCompat.Builder(this, "channel_dictionary")
                 .setSmallIcon(R.drawable.ic_launcher)
-                .setContentTitle(thread)
+                .setContentTitle(title)
                 .setContentText(message_body)
                 .setAutoCancel(true)
                 .setContentIntent(pendingIntent);
-        Log.d("notification", "out of O"+thread+message_body);
+        Log.d("notification", "out of O"+title+message_body);
         NotificationManager notificationManager = (NotificationManager) getSystemService(Context.NOTIFICATION_SERVICE);
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             String CHANNEL_ID = "channel_dictionary";
-            String CHANNEL_NAME = thread;
+            String CHANNEL_NAME = title;
             NotificationChannel notificationChannel = new NotificationChannel(CHANNEL_ID, CHANNEL_NAME, NotificationManager.IMPORTANCE_DEFAULT);
             notificationChannel.setDescription(message_body);
             notificationBuilder.setChannelId(CHANNEL_ID);

@@ -78,7 +78,7 @@ public class SearchAdapter extends ArrayAdapter<Customer>
         Customer customer = items.get(position);
         if (customer != null) {
 
-            TextView customerNameLabel = (TextView) v.findViewById(R.id.eng);
+            TextView customerNameLabel = v.findViewById(R.id.eng);
 
 
             Log.d("customadapter", "getView Customer Name:"+customerNameLabel.getText().toString());

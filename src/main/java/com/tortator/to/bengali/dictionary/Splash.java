@@ -50,18 +50,18 @@ public class Splash extends AppCompatActivity {
             finish();
         }else  {
             filesDir = getFilesDir();
-            File videoDir = new File(filesDir, "notification");
-            if (videoDir.exists()) {
-                videoDir.delete();
-                videoDir.mkdir();
-                dbpath = videoDir.getAbsolutePath();
+            File databaseDir = new File(filesDir, "notification");
+            if (databaseDir.exists()) {
+                databaseDir.delete();
+                databaseDir.mkdir();
+                dbpath = databaseDir.getAbsolutePath();
                 Log.d("file directory is", dbpath);
-                new Splash.Unzipit().execute();
+                new Unzipit().execute();
             } else {
-                videoDir.mkdir();
-                dbpath = videoDir.getAbsolutePath();
+                databaseDir.mkdir();
+                dbpath = databaseDir.getAbsolutePath();
                 Log.d("file directory is", dbpath);
-                new Splash.Unzipit().execute();
+                new Unzipit().execute();
             }
 
         }
@@ -154,8 +154,8 @@ public class Splash extends AppCompatActivity {
             from.delete();
             String dbPath=to.getAbsolutePath();
             try {
-                String encrpted= AESEncryptionDecryption.encrypt(dbPath);
-                tinyDB.putString("path", encrpted);
+                String encrypted= AESEncryptionDecryption.encrypt(dbPath);
+                tinyDB.putString("path", encrypted);
                 tinyDB.putBoolean("active ?", true);
                 tinyDB.putInt("version", 51);
                 startActivity(new Intent(Splash.this, MainActivity.class));

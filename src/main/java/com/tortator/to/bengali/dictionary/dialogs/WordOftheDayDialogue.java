@@ -14,7 +14,6 @@ import androidx.appcompat.widget.AppCompatButton;
 import com.tortator.to.bengali.dictionary.AdmobBannerCustom;
 import com.tortator.to.bengali.dictionary.MainActivity;
 import com.tortator.to.bengali.dictionary.R;
-import com.tortator.to.bengali.dictionary.TinyDB;
 import com.google.android.gms.ads.AdView;
 
 public class WordOftheDayDialogue extends AlertDialog implements View.OnClickListener {
@@ -50,10 +49,6 @@ public class WordOftheDayDialogue extends AlertDialog implements View.OnClickLis
         setContentView(R.layout.wordoftheday_dialogue);
         getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
 
-        TinyDB tinyDB = new TinyDB(activity);
-
-
-
         okButton=findViewById(R.id.okbt);
         titleView=findViewById(R.id.wordOfDay_notificationTitle);
         bodyView=findViewById(R.id.wordOfDay_notificationBody);
@@ -63,7 +58,6 @@ public class WordOftheDayDialogue extends AlertDialog implements View.OnClickLis
         okButton.setOnClickListener(this);
 
 
-        findViewById(R.id.wordOfday_layoutid);
         AdView mAdView = findViewById(R.id.adView);
         new AdmobBannerCustom(activity, mAdView);
     }
