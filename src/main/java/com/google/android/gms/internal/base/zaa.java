@@ -52,7 +52,7 @@ public class zaa implements IInterface {
 
     public final void a(Parcel data) throws RemoteException {
         try {
-            this.zaa.transact(1, data, null, 1);
+            this.zaa.transact(1, data, null, IBinder.FLAG_ONEWAY);
         } finally {
             data.recycle();
         }

@@ -19,19 +19,19 @@ public class zab extends Binder implements IInterface {
     }
 
     @Override
-    public boolean onTransact(int code, Parcel parcel, Parcel parcel2, int flags) throws RemoteException {
+    public boolean onTransact(int code, Parcel data, Parcel reply, int flags) throws RemoteException {
         boolean handled;
-        // Codes above 0xFFFFFF are system transactions handled by Binder itself
-        if (code > 0xFFFFFF) {
-            handled = super.onTransact(code, parcel, parcel2, flags);
+        // Codes above the last call transaction are system transactions handled by Binder itself
+        if (code > IBinder.LAST_CALL_TRANSACTION) {
+            handled = super.onTransact(code, data, reply, flags);
         } else {
-            parcel.enforceInterface(this.getInterfaceDescriptor());
+            data.enforceInterface(this.getInterfaceDescriptor());
             handled = false;
         }
         if (handled) {
             return true;
         }
-        return a(code, parcel, parcel2, flags);
+        return a(code, data, reply, flags);
     }
 
     public boolean a(int code, Parcel source, Parcel result, int flags)
