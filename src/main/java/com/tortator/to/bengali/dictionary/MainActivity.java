@@ -34,6 +34,7 @@ public class MainActivity extends AppCompatActivity {
     public ViewPager viewPager;
     public MyDatabase database;
     public TinyDB tinyDB;
+    public ValueEventListener adsListener;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -115,8 +116,15 @@ public class MainActivity extends AppCompatActivity {
         cursor.close();
     }
 
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        FirebaseDatabase.getInstance().getReference().child("2021adscontroller").removeEventListener(adsListener);
+        database.myDataBase.close();
+    }
+
     private void startFirebase() {
-        FirebaseDatabase.getInstance().getReference().child("2021adscontroller").addValueEventListener(new ValueEventListener() {
+        adsListener = FirebaseDatabase.getInstance().getReference().child("2021adscontroller").addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot snapshot) {
                 AdsController adsController = snapshot.getValue(AdsController.class);
